@@ -1,0 +1,115 @@
+package valvadex.ai_pneogi73.CareU;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Screen2's frame. Every ModuleMethod that Screen2's constructor binds calls back through here,
+ * and its selector picks the body it stands for.
+ */
+public class Screen2$frame extends ModuleBody {
+  Screen2 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18: return Screen2.lambda2();
+      case 19: $main.$define(); return Values.empty;
+      case 20: return Screen2.lambda3();
+      case 21: return Screen2.lambda5();
+      case 22: return Screen2.lambda4();
+      case 23: return Screen2.lambda6();
+      case 25: return $main.Screen2$BackPressed();
+      case 26: return $main.Screen2$Initialize();
+      // thunk6 to thunk39: thunkN runs lambda(N+1)
+      case 27: return Screen2.lambda7();
+      case 28: return Screen2.lambda8();
+      case 29: return Screen2.lambda9();
+      case 30: return Screen2.lambda10();
+      case 31: return Screen2.lambda11();
+      case 32: return Screen2.lambda12();
+      case 33: return Screen2.lambda13();
+      case 34: return Screen2.lambda14();
+      case 35: return Screen2.lambda15();
+      case 36: return Screen2.lambda16();
+      case 37: return Screen2.lambda17();
+      case 38: return Screen2.lambda18();
+      case 39: return Screen2.lambda19();
+      case 40: return Screen2.lambda20();
+      case 41: return Screen2.lambda21();
+      case 42: return Screen2.lambda22();
+      case 43: return Screen2.lambda23();
+      case 44: return Screen2.lambda24();
+      case 45: return Screen2.lambda25();
+      case 46: return Screen2.lambda26();
+      case 47: return Screen2.lambda27();
+      case 48: return Screen2.lambda28();
+      case 49: return Screen2.lambda29();
+      case 50: return Screen2.lambda30();
+      case 51: return Screen2.lambda31();
+      case 52: return Screen2.lambda32();
+      case 53: return Screen2.lambda33();
+      case 54: return Screen2.lambda34();
+      case 55: return Screen2.lambda35();
+      case 56: return Screen2.lambda36();
+      case 57: return Screen2.lambda37();
+      case 58: return Screen2.lambda38();
+      case 59: return Screen2.lambda39();
+      case 60: return Screen2.lambda40();
+      case 61: return $main.Button1$Click();
+      case 62: return Screen2.lambda41();
+      case 63: return Screen2.lambda42();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: return $main.getSimpleName(arg1);
+      case 2: $main.onCreate((Bundle) arg1); return Values.empty;
+      case 3: $main.androidLogForm(arg1); return Values.empty;
+      case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 7: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 13: $main.sendError(arg1); return Values.empty;
+      case 14: $main.processException(arg1); return Values.empty;
+      case 64: return $main.Notifier1$AfterChoosing(arg1);
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 9: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 11: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 17: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 15:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      case 24: return $main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list3(Object x1, Object x2, Object x3) {
+    return new Pair(x1, list2(x2, x3));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, list3(x2, x3, x4));
+  }
+
+  /** Appends x to the list whose last pair is last, and returns the new last pair. */
+  public static Pair chain1(Pair last, Object x1) {
+    Pair next = list1(x1);
+    last.cdr = next;
+    return next;
+  }
+
+  /** Appends four items after last, and returns the new last pair. */
+  public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+    return chain1(chain1(chain1(chain1(last, x1), x2), x3), x4);
+  }
+
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length; --i >= start; ) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses a list by relinking its pairs. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  /** The list's items, in order. */
+  public Object[] toArray() {
+    java.util.List<Object> items = new java.util.ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
+    }
+    return text.append(')').toString();
+  }
+}
