@@ -1,9 +1,5 @@
 package valvadex.ai_pneogi73.CareU;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,25 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 public class StartScreen1 {
   @Test
   public void start() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    print(screen.findViewById(android.R.id.content));
-  }
-
-  private static void print(View view) {
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
-      }
-    } else if (view instanceof TextView && view.isShown()) {
-      TextView textView = (TextView) view;
-      String text = textView.getText().toString().trim();
-      CharSequence hint = textView.getHint();
-      if (text.isEmpty() && hint != null) {
-        text = hint.toString();
-      }
-      if (!text.isEmpty()) {
-        System.out.println(text);
-      }
-    }
+    Ui.shownTexts(Robolectric.buildActivity(Screen1.class).setup().get()).forEach(System.out::println);
   }
 }
