@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test {
   static final String[] FILES = {"name.txt", "age.txt", "height.txt", "weight.txt", "gender.txt",
       "bloodgroup.txt", "address.txt", "pin.txt", "phone.txt"};
+  /** The hints of the ten boxes, in screen order. */
+  static final String[] HINTS = {"Name", "Age", "Height (cm)", "Weight (kg)", "Gender", "Blood Group",
+      "Illnesss (if any)", "Address", "Pin code", "Phone Number"};
 
   @After
   public void forgetBackend() {
@@ -64,8 +67,7 @@ public class Screen2Test {
     File blocked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "name.txt");
     assertTrue(new File(blocked, "inside").mkdirs());
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-    for (String hint : new String[]{"Name", "Age", "Height (cm)", "Weight (kg)", "Gender", "Blood Group", "Address",
-        "Pin code", "Phone Number"}) {
+    for (String hint : HINTS) {
       Ui.type(screen, hint, "1");
     }
     Ui.tap(screen, "SAVE");

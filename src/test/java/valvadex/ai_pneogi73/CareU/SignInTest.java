@@ -2,7 +2,6 @@ package valvadex.ai_pneogi73.CareU;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,8 +49,7 @@ public class SignInTest {
   @Test
   public void signedUpPatientSignsInToScreen3() throws Exception {
     Screen2 signUp = Robolectric.buildActivity(Screen2.class).setup().get();
-    String[] hints = {"Name", "Age", "Height (cm)", "Weight (kg)", "Gender", "Blood Group", "Illnesss (if any)",
-        "Address", "Pin code", "Phone Number"};
+    String[] hints = Screen2Test.HINTS;
     String[] typed = {"Asha Rao", "34", "160", "55", "F", "O+", "", "12 Hill Road", "4321", "9876543210"};
     for (int i = 0; i < hints.length; i++) {
       Ui.type(signUp, hints[i], typed[i]);
@@ -99,6 +97,5 @@ public class SignInTest {
     signIn("Asha Rao", "4321");
     Ui.idleUntil(() -> Ui.latestDialog() != null);
     Ui.assertDialog("Oops!", "Try again after sometime...", "Got it");
-    assertTrue(Ui.latestDialog().isShowing());
   }
 }

@@ -29,13 +29,18 @@ final class Ui {
 
   /** Each shown view's text, or its hint where it has no text, in screen order. */
   static List<String> shownTexts(Activity screen) {
-    List<TextView> views = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), views);
     List<String> texts = new ArrayList<>();
-    for (TextView view : views) {
+    for (TextView view : shownViews(screen)) {
       texts.add(label(view));
     }
     return texts;
+  }
+
+  /** The shown views with a text or a hint, in screen order. */
+  private static List<TextView> shownViews(Activity screen) {
+    List<TextView> views = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), views);
+    return views;
   }
 
   private static void collect(View view, List<TextView> views) {
@@ -55,9 +60,7 @@ final class Ui {
 
   /** The shown view whose text, or hint, is this. */
   static TextView view(Activity screen, String label) {
-    List<TextView> views = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), views);
-    for (TextView view : views) {
+    for (TextView view : shownViews(screen)) {
       if (label(view).equals(label)) {
         return view;
       }
