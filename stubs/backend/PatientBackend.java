@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -45,20 +46,25 @@ public final class PatientBackend {
     server.stop(0);
   }
 
+  /** The stored patients' fields, in the order they signed up. */
+  public List<Map<String, String>> patients() {
+    return patients;
+  }
+
   /** Whether a stored patient has this name and PIN code. */
   public boolean isRegistered(String name, String pin) {
     return name != null && pin != null && patients.stream()
         .anyMatch(patient -> name.equals(patient.get("Name")) && pin.equals(patient.get("Pin")));
   }
 
-  /** The posted fields. The app posts them as typed, joined by & and =, without escapes. */
+  /** The posted fields, form-encoded (name=value pairs joined by &), decoded. */
   private static Map<String, String> form(HttpExchange exchange) throws IOException {
     Map<String, String> fields = new HashMap<>();
     String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     for (String field : body.split("&")) {
       int equals = field.indexOf('=');
       if (equals > 0) {
-        fields.put(field.substring(0, equals), field.substring(equals + 1));
+        fields.put(field.substring(0, equals), URLDecoder.decode(field.substring(equals + 1), StandardCharsets.UTF_8));
       }
     }
     return fields;

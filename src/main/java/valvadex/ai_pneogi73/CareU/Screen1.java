@@ -45,6 +45,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1452,9 +1454,10 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol web = Lit99;
     // The Url is set on every click, before PostText, so the post always goes to this address.
     runtime.setAndCoerceProperty$Ex(web, Lit100, "https://clinic.example/CareU/patientsignin.php", Lit11);
-    // The body joins four parts: Name "abc" with Pin "1234" gives "Name=abc&Pin=1234". Lit102 has
+    // The body joins four parts, each value URL-encoded: Name "abc" with Pin "1234" gives
+    // "Name=abc&Pin=1234", and Name "a&b" gives "Name=a%26b". Lit102 has
     // four "text" types, one per part, and the reply arrives later in connect$GotText.
-    return runtime.callComponentMethod(web, Lit101, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", runtime.get$Mnproperty.apply2(nameBox, textProperty), "&Pin=", runtime.get$Mnproperty.apply2(pinBox, textProperty)), Lit102, "join")), Lit103);
+    return runtime.callComponentMethod(web, Lit101, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(nameBox, textProperty)), "UTF-8"), "&Pin=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(pinBox, textProperty)), "UTF-8")), Lit102, "join")), Lit103);
   }
 
   static Object lambda18() throws Throwable {

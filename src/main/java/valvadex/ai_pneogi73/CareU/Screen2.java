@@ -46,6 +46,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1503,8 +1505,9 @@ public class Screen2 extends Form implements Runnable {
             // labels and ten field values. For example, with Name A, Age 30, Height 160, Weight
             // 55, Gender F, Bloodgroup O+, empty Illness, Address a, Pin 1 and Phone 2, the joined
             // text is "Name=A&Age=30&Height=160&Weight=55&Gender=
-            // F&Bloodgroup=O+&Illness=&Address=a&Pin=1&Phone=2". Values go in exactly as typed.
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list12, runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "&Age=", runtime.get$Mnproperty.apply2(simpleSymbol5, simpleSymbol2), "&Height="), runtime.get$Mnproperty.apply2(simpleSymbol8, simpleSymbol2), "&Weight=", runtime.get$Mnproperty.apply2(simpleSymbol11, simpleSymbol2), "&Gender= "), runtime.get$Mnproperty.apply2(simpleSymbol14, simpleSymbol2), "&Bloodgroup=", runtime.get$Mnproperty.apply2(simpleSymbol17, simpleSymbol2), "&Illness="), runtime.get$Mnproperty.apply2(symIllness, simpleSymbol2), "&Address=", runtime.get$Mnproperty.apply2(simpleSymbol20, simpleSymbol2), "&Pin="), runtime.get$Mnproperty.apply2(simpleSymbol23, simpleSymbol2)), "&Phone="), runtime.get$Mnproperty.apply2(simpleSymbol26, simpleSymbol2));
+            // F&Bloodgroup=O%2B&Illness=&Address=a&Pin=1&Phone=2". Each value is URL-encoded, so
+            // that a + or & in it reaches the server as typed.
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list12, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2)), "UTF-8"), "&Age=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol5, simpleSymbol2)), "UTF-8"), "&Height="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol8, simpleSymbol2)), "UTF-8"), "&Weight=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol11, simpleSymbol2)), "UTF-8"), "&Gender= "), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol14, simpleSymbol2)), "UTF-8"), "&Bloodgroup=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol17, simpleSymbol2)), "UTF-8"), "&Illness="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symIllness, simpleSymbol2)), "UTF-8"), "&Address=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol20, simpleSymbol2)), "UTF-8"), "&Pin="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol23, simpleSymbol2)), "UTF-8")), "&Phone="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol26, simpleSymbol2)), "UTF-8"));
             // posJoin lists one "text" entry for each of the 20 pieces, so the count must change
             // whenever a piece is added or removed. No handler for connect's events is registered
             // in run, so the reply is not read on this screen. The file writes below follow

@@ -50,12 +50,13 @@ public class SignInTest {
   public void signedUpPatientSignsInToScreen3() throws Exception {
     Screen2 signUp = Robolectric.buildActivity(Screen2.class).setup().get();
     String[] hints = Screen2Test.HINTS;
-    String[] typed = {"Asha Rao", "34", "160", "55", "F", "O+", "", "12 Hill Road", "4321", "9876543210"};
+    // & and + reach the backend as typed
+    String[] typed = {"Asha & Ravi", "34", "160", "55", "F", "O+", "", "12 Hill Road", "4321", "9876543210"};
     for (int i = 0; i < hints.length; i++) {
       Ui.type(signUp, hints[i], typed[i]);
     }
     Ui.tap(signUp, "SAVE");
-    String[] saved = {"Asha Rao", "34", "160", "55", "F", "O+", "12 Hill Road", "4321", "9876543210"};
+    String[] saved = {"Asha & Ravi", "34", "160", "55", "F", "O+", "12 Hill Road", "4321", "9876543210"};
     for (int i = 0; i < saved.length; i++) {
       File file = new File(signUp.getFilesDir(), Screen2Test.FILES[i]);
       assertEquals(saved[i], new String(Files.readAllBytes(file.toPath()), "UTF-8"));
@@ -64,9 +65,10 @@ public class SignInTest {
       assertEquals(hint, "", Ui.view(signUp, hint).getText().toString());
     }
     assertEquals(Screen3.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
-    Ui.idleUntil(() -> backend.isRegistered("Asha Rao", "4321"));
+    Ui.idleUntil(() -> backend.isRegistered("Asha & Ravi", "4321"));
+    assertEquals("O+", backend.patients().get(0).get("Bloodgroup"));
 
-    Screen1 screen = signIn("Asha Rao", "4321");
+    Screen1 screen = signIn("Asha & Ravi", "4321");
     Ui.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
