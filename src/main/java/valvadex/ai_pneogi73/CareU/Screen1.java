@@ -97,175 +97,175 @@ public class Screen1 extends Form implements Runnable {
   public Web connect;
   public Notifier Notifier1;
   public Web connectd;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol symScreen1;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symAccentColor;
+  static final IntNum numAccentColor;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symAlignHorizontal;
+  static final IntNum numAlignHorizontal;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symTextType;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final SimpleSymbol symIcon;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symShowStatusBar;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symVersionCode;
+  static final IntNum numVersionCode;
+  static final SimpleSymbol symVersionName;
+  static final SimpleSymbol symNotifier1;
+  static final SimpleSymbol symShowMessageDialog;
+  static final PairWithPosition posErrorOccurredCall;
+  static final SimpleSymbol symScreen1ErrorOccurred;
+  static final SimpleSymbol symErrorOccurred;
+  static final SimpleSymbol symShowChooseDialog;
+  static final PairWithPosition posBackPressedCall;
+  static final SimpleSymbol symScreen1BackPressed;
+  static final SimpleSymbol symBackPressed;
+  static final FString typeOfLabel14;
+  static final SimpleSymbol symLabel14;
   public LList events$Mnto$Mnregister;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit54;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final IntNum Lit59;
-  static final FString Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final FString Lit71;
-  static final SimpleSymbol Lit72;
-  static final FString Lit73;
-  static final FString Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final IntNum Lit78;
-  static final FString Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final IntNum Lit82;
-  static final FString Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
+  static final FString typeOfLabel14Deferred;
+  static final FString typeOfLabel4;
+  static final SimpleSymbol symLabel4;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symFontSize;
+  static final IntNum numFontSize30;
+  static final SimpleSymbol symHeight;
+  static final IntNum numLabel4Height;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symTextAlignment;
+  static final IntNum numOne;
+  static final SimpleSymbol symTextColor;
+  static final IntNum numLabel4Color;
+  static final SimpleSymbol symWidth;
+  static final IntNum numFillParent;
+  static final FString typeOfLabel4Deferred;
+  static final FString typeOfLabel3;
+  static final SimpleSymbol symLabel3;
+  static final IntNum numLabel3Height;
+  static final FString typeOfLabel3Deferred;
+  static final FString typeOfLabel2;
+  static final SimpleSymbol symLabel2;
+  static final IntNum numFontSize28;
+  static final IntNum numLabel2Color;
+  static final FString typeOfLabel2Deferred;
+  static final FString typeOfLabel9;
+  static final SimpleSymbol symLabel9;
+  static final FString typeOfLabel9Deferred;
+  static final FString typeOfName;
+  static final SimpleSymbol symName;
+  static final IntNum numFontSize18;
+  static final SimpleSymbol symHint;
+  static final IntNum numNameColor;
+  static final IntNum numNameWidth;
+  static final FString typeOfNameDeferred;
+  static final FString typeOfLabel13;
+  static final SimpleSymbol symLabel13;
+  static final FString typeOfLabel13Deferred;
+  static final FString typeOfPin;
+  static final SimpleSymbol symPin;
+  static final SimpleSymbol symMultiLine;
+  static final IntNum numPinColor;
+  static final IntNum numPinWidth;
+  static final FString typeOfPinDeferred;
+  static final FString typeOfLabel6;
+  static final SimpleSymbol symLabel6;
+  static final IntNum numLabel6Height;
+  static final FString typeOfLabel6Deferred;
+  static final FString typeOfButton2;
+  static final SimpleSymbol symButton2;
+  static final SimpleSymbol symBackgroundColor;
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit88;
-  static final IntNum Lit89;
-  static final IntNum Lit90;
-  static final FString Lit91;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit93;
-  static final SimpleSymbol Lit94;
+  static final IntNum numButton2BackgroundColor;
+  static final SimpleSymbol symShape;
+  static final IntNum numButton2TextColor;
+  static final IntNum numButton2Width;
+  static final FString typeOfButton2Deferred;
+  static final PairWithPosition posIsTextEmpty1;
+  static final PairWithPosition posEquals1;
+  static final SimpleSymbol symShowAlert;
   public LList form$Mndo$Mnafter$Mncreation;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final IntNum Lit108;
-  static final IntNum Lit109;
-  static final IntNum Lit110;
-  static final FString Lit111;
-  static final FString Lit112;
-  static final SimpleSymbol Lit113;
-  static final IntNum Lit114;
-  static final IntNum Lit115;
-  static final IntNum Lit116;
-  static final FString Lit117;
-  static final PairWithPosition Lit118;
-  static final SimpleSymbol Lit119;
-  static final FString Lit120;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit122;
-  static final FString Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
+  static final PairWithPosition posNameMissing;
+  static final PairWithPosition posIsTextEmpty2;
+  static final PairWithPosition posEquals2;
+  static final PairWithPosition posPinMissing;
+  static final SimpleSymbol symConnect;
+  static final SimpleSymbol symUrl;
+  static final SimpleSymbol symPostText;
+  static final PairWithPosition posJoin;
+  static final PairWithPosition posPostText;
+  static final SimpleSymbol symButton2Click;
+  static final SimpleSymbol symClick;
+  static final FString typeOfLabel11;
+  static final SimpleSymbol symLabel11;
+  static final IntNum numFontSize10;
+  static final IntNum numLabel11Height;
+  static final IntNum numLabel11Color;
+  static final FString typeOfLabel11Deferred;
+  static final FString typeOfButton4;
+  static final SimpleSymbol symButton4;
+  static final IntNum numButton4BackgroundColor;
+  static final IntNum numButton4TextColor;
+  static final IntNum numButton4Width;
+  static final FString typeOfButton4Deferred;
+  static final PairWithPosition posOpenScreen2;
+  static final SimpleSymbol symButton4Click;
+  static final FString typeOfLabel12;
+  static final SimpleSymbol symLabel12;
+  static final IntNum numLabel12Height;
+  static final FString typeOfLabel12Deferred;
+  static final FString typeOfTextToSpeech1;
+  static final SimpleSymbol symTextToSpeech1;
+  static final SimpleSymbol symCountry;
+  static final SimpleSymbol symPitch;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
-  static final IntNum Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final PairWithPosition Lit133;
-  static final PairWithPosition Lit134;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final FString Lit139;
-  static final FString Lit140;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final FString Lit145;
-  static final SimpleSymbol Lit146;
-  static final FString Lit147;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit162;
+  static final IntNum numPitch5;
+  static final FString typeOfTextToSpeech1Deferred;
+  static final FString typeOfConnect;
+  static final FString typeOfConnectDeferred;
+  static final SimpleSymbol symResponseContent;
+  static final PairWithPosition posWelcomeCompare;
+  static final PairWithPosition posOpenScreen3;
+  static final PairWithPosition posRegisterCompare;
+  static final PairWithPosition posSignUpNote;
+  static final SimpleSymbol symConnectGotText;
+  static final SimpleSymbol symGotText;
+  static final FString typeOfNotifier1;
+  static final FString typeOfNotifier1Deferred;
+  static final SimpleSymbol symChoice;
+  static final PairWithPosition posYesCompare;
+  static final SimpleSymbol symNotifier1AfterChoosing;
+  static final SimpleSymbol symAfterChoosing;
+  static final FString typeOfConnectd;
+  static final SimpleSymbol symConnectd;
+  static final FString typeOfConnectdDeferred;
+  static final SimpleSymbol symGetSimpleName;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symAny;
   public Symbol form$Mnname$Mnsymbol;
   public Boolean $Stdebug$Mnform$St;
   public final ModuleMethod get$Mnsimple$Mnname;
@@ -301,30 +301,30 @@ public class Screen1 extends Form implements Runnable {
     // The last argument packs arity as min | max<<12. So 4097 = 1 | 1<<12 means exactly one
     // argument, 8194 means two, 16388 means four and 0 means none. It must match the parameter
     // count of the method it stands for.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit148, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit149, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit150, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
     // 8193 = 1 | 2<<12, meaning one or two arguments, which matches the optional default of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit151, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit152, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit153, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit154, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit155, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit156, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit157, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit158, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit159, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit160, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit161, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    Screen1$ErrorOccurred = new ModuleMethod(frame, 21, Lit28, 16388);
-    Screen1$BackPressed = new ModuleMethod(frame, 22, Lit32, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(frame, 21, symScreen1ErrorOccurred, 16388);
+    Screen1$BackPressed = new ModuleMethod(frame, 22, symScreen1BackPressed, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -339,18 +339,18 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    Button2$Click = new ModuleMethod(frame, 37, Lit104, 0);
+    Button2$Click = new ModuleMethod(frame, 37, symButton2Click, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    Button4$Click = new ModuleMethod(frame, 42, Lit119, 0);
+    Button4$Click = new ModuleMethod(frame, 42, symButton4Click, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    connect$GotText = new ModuleMethod(frame, 47, Lit137, 16388);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 48, Lit143, 4097);
+    connect$GotText = new ModuleMethod(frame, 47, symConnectGotText, 16388);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 48, symNotifier1AfterChoosing, 4097);
   }
 
   public String getSimpleName(Object object) {
@@ -435,7 +435,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // The message comes from calling the getMessage member of ex through Kawa's named-part
       // lookup. A null message is passed on to the alert as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The title is the YailRuntimeError error type, or "Runtime Error" for anything else, and
       // the dialog's button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable {
       // This must come before the component passes. Every component here names the Screen1 symbol
       // as its container, so lookupInFormEnvironment on that symbol has to find this form;
       // otherwise it returns #f and Invoke.make receives #f as the container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symScreen1, this);
       Pair eventCell;
       // Events are not reversed, so they register in reverse declaration order: Notifier1
       // AfterChoosing first and Screen1 ErrorOccurred last.
@@ -600,7 +600,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This binds *the-null-value* through the lambda$Fn1 thunk. It is queued after run(ctx)
         // has finished and is evaluated in the global-variable pass below.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symNullValue, lambda$Fn1);
         Pair thunkCell;
         // These thunks are forced before any component exists. When not in the REPL, this list
         // holds the Promise queued by run(ctx) that applies the form's own properties, so form
@@ -776,113 +776,114 @@ public class Screen1 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol, so symbols with the same name are one object and
       // == comparisons against them hold.
-      Lit162 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit146 = (SimpleSymbol) new SimpleSymbol("connectd").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      typeOfConnectdDeferred = new FString("com.google.appinventor.components.runtime.Web");
+      symConnectd = (SimpleSymbol) new SimpleSymbol("connectd").readResolve();
+      typeOfConnectd = new FString("com.google.appinventor.components.runtime.Web");
+      symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // The two "any" types stand for the two operands of "=".
-      Lit142 = PairWithPosition.make(Lit162,
-          PairWithPosition.make(Lit162, LList.Empty,
+      posYesCompare = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               888931),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           888926);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("connect$GotText").readResolve();
-      // Lit11 is assigned here, ahead of the type lists that use it; a list built before this line
-      // would hold null. Lit162 and Lit7 are likewise assigned before their first use.
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      typeOfNotifier1Deferred = new FString("com.google.appinventor.components.runtime.Notifier");
+      typeOfNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      symConnectGotText = (SimpleSymbol) new SimpleSymbol("connect$GotText").readResolve();
+      // symTextType is assigned here, ahead of the type lists that use it; a list built before
+      // this line would hold null. symAny and symBoolean are likewise assigned before their first
+      // use.
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A type list gives one coercion type per argument, so its length must equal the argument
       // count: three texts for the three-argument ShowMessageDialog. Each integer is the source
       // position recorded with its pair.
-      Lit136 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-              PairWithPosition.make(Lit11, LList.Empty,
+      posSignUpNote = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+              PairWithPosition.make(symTextType, LList.Empty,
                   "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
                   860652),
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               860647),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           860641);
-      Lit135 = PairWithPosition.make(Lit162,
-          PairWithPosition.make(Lit162, LList.Empty,
+      posRegisterCompare = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               860510),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           860505);
-      Lit134 = PairWithPosition.make(Lit11, LList.Empty,
+      posOpenScreen3 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           860364);
-      Lit133 = PairWithPosition.make(Lit162,
-          PairWithPosition.make(Lit162, LList.Empty,
+      posWelcomeCompare = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               860272),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           860267);
-      Lit132 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit129 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit128 = IntNum.make(5);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = IntNum.make(-1015);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit118 = PairWithPosition.make(Lit11, LList.Empty,
+      symResponseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      typeOfConnectDeferred = new FString("com.google.appinventor.components.runtime.Web");
+      typeOfConnect = new FString("com.google.appinventor.components.runtime.Web");
+      typeOfTextToSpeech1Deferred = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      numPitch5 = IntNum.make(5);
+      symPitch = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
+      symCountry = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      symTextToSpeech1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      typeOfTextToSpeech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      typeOfLabel12Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      numLabel12Height = IntNum.make(-1015);
+      symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      typeOfLabel12 = new FString("com.google.appinventor.components.runtime.Label");
+      symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      posOpenScreen2 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           766030);
-      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = IntNum.make(-1058);
+      typeOfButton4Deferred = new FString("com.google.appinventor.components.runtime.Button");
+      numButton4Width = IntNum.make(-1058);
       // colours are two-word IntNums so the ARGB value stays unsigned
       int[] button4TextColorWords = new int[2];
       button4TextColorWords[0] = -1;
-      Lit115 = IntNum.make(button4TextColorWords);
+      numButton4TextColor = IntNum.make(button4TextColorWords);
       int[] button4BackgroundWords = new int[2];
       button4BackgroundWords[0] = -14062593;
-      Lit114 = IntNum.make(button4BackgroundWords);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
+      numButton4BackgroundColor = IntNum.make(button4BackgroundWords);
+      symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      typeOfButton4 = new FString("com.google.appinventor.components.runtime.Button");
+      typeOfLabel11Deferred = new FString("com.google.appinventor.components.runtime.Label");
       int[] label11TextColorWords = new int[2];
       label11TextColorWords[0] = -1;
-      Lit110 = IntNum.make(label11TextColorWords);
-      Lit109 = IntNum.make(-1003);
-      Lit108 = IntNum.make(10);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit103 = PairWithPosition.make(Lit11, LList.Empty,
+      numLabel11Color = IntNum.make(label11TextColorWords);
+      numLabel11Height = IntNum.make(-1003);
+      numFontSize10 = IntNum.make(10);
+      symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      typeOfLabel11 = new FString("com.google.appinventor.components.runtime.Label");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      posPostText = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           611237);
-      Lit102 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-              PairWithPosition.make(Lit11,
-                  PairWithPosition.make(Lit11, LList.Empty,
+      posJoin = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+              PairWithPosition.make(symTextType,
+                  PairWithPosition.make(symTextType, LList.Empty,
                       "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
                       611220),
                   "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
@@ -891,113 +892,113 @@ public class Screen1 extends Form implements Runnable {
               611210),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           611204);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("connect").readResolve();
-      Lit98 = PairWithPosition.make(Lit11, LList.Empty,
+      symPostText = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+      symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      symConnect = (SimpleSymbol) new SimpleSymbol("connect").readResolve();
+      posPinMissing = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           610908);
-      Lit97 = PairWithPosition.make(Lit162,
-          PairWithPosition.make(Lit162, LList.Empty,
+      posEquals2 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               610790),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           610785);
-      Lit96 = PairWithPosition.make(Lit11, LList.Empty,
+      posIsTextEmpty2 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           610755);
-      Lit95 = PairWithPosition.make(Lit11, LList.Empty,
+      posNameMissing = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           610599);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit93 = PairWithPosition.make(Lit162,
-          PairWithPosition.make(Lit162, LList.Empty,
+      symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      posEquals1 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               610485),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           610480);
-      Lit92 = PairWithPosition.make(Lit11, LList.Empty,
+      posIsTextEmpty1 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           610450);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = IntNum.make(-1058);
+      typeOfButton2Deferred = new FString("com.google.appinventor.components.runtime.Button");
+      numButton2Width = IntNum.make(-1058);
       int[] button2TextColorWords = new int[2];
       button2TextColorWords[0] = -1;
-      Lit89 = IntNum.make(button2TextColorWords);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      numButton2TextColor = IntNum.make(button2TextColorWords);
+      symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] button2BackgroundWords = new int[2];
       button2BackgroundWords[0] = -14062593;
-      Lit87 = IntNum.make(button2BackgroundWords);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = IntNum.make(-1002);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit78 = IntNum.make(-1080);
+      numButton2BackgroundColor = IntNum.make(button2BackgroundWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      typeOfButton2 = new FString("com.google.appinventor.components.runtime.Button");
+      typeOfLabel6Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      numLabel6Height = IntNum.make(-1002);
+      symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      typeOfLabel6 = new FString("com.google.appinventor.components.runtime.Label");
+      typeOfPinDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
+      numPinWidth = IntNum.make(-1080);
       int[] pinTextColorWords = new int[2];
       pinTextColorWords[0] = -1;
-      Lit77 = IntNum.make(pinTextColorWords);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Pin").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit69 = IntNum.make(-1080);
+      numPinColor = IntNum.make(pinTextColorWords);
+      symMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+      symPin = (SimpleSymbol) new SimpleSymbol("Pin").readResolve();
+      typeOfPin = new FString("com.google.appinventor.components.runtime.TextBox");
+      typeOfLabel13Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      typeOfLabel13 = new FString("com.google.appinventor.components.runtime.Label");
+      typeOfNameDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
+      numNameWidth = IntNum.make(-1080);
       int[] nameTextColorWords = new int[2];
       nameTextColorWords[0] = -1;
-      Lit68 = IntNum.make(nameTextColorWords);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit66 = IntNum.make(18);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Name").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+      numNameColor = IntNum.make(nameTextColorWords);
+      symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      numFontSize18 = IntNum.make(18);
+      symName = (SimpleSymbol) new SimpleSymbol("Name").readResolve();
+      typeOfName = new FString("com.google.appinventor.components.runtime.TextBox");
+      typeOfLabel9Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      typeOfLabel9 = new FString("com.google.appinventor.components.runtime.Label");
+      typeOfLabel2Deferred = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -1;
-      Lit59 = IntNum.make(label2TextColorWords);
-      Lit58 = IntNum.make(28);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = IntNum.make(-1005);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = IntNum.make(-2);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numLabel2Color = IntNum.make(label2TextColorWords);
+      numFontSize28 = IntNum.make(28);
+      symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      typeOfLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+      typeOfLabel3Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      numLabel3Height = IntNum.make(-1005);
+      symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      typeOfLabel3 = new FString("com.google.appinventor.components.runtime.Label");
+      typeOfLabel4Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      numFillParent = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] label4TextColorWords = new int[2];
       label4TextColorWords[0] = -1;
-      Lit48 = IntNum.make(label4TextColorWords);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit46 = IntNum.make(1);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit43 = IntNum.make(-1015);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit41 = IntNum.make(30);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      // Lit7 must exist before Lit31, which ends with it.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit31 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-              PairWithPosition.make(Lit11,
-                  PairWithPosition.make(Lit11,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      numLabel4Color = IntNum.make(label4TextColorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      numOne = IntNum.make(1);
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      numLabel4Height = IntNum.make(-1015);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      numFontSize30 = IntNum.make(30);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      typeOfLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+      typeOfLabel14Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      typeOfLabel14 = new FString("com.google.appinventor.components.runtime.Label");
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symScreen1BackPressed = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      // symBoolean must exist before posBackPressedCall, which ends with it.
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      posBackPressedCall = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+              PairWithPosition.make(symTextType,
+                  PairWithPosition.make(symTextType,
+                      PairWithPosition.make(symBoolean, LList.Empty,
                           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
                           127125),
                       "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
@@ -1008,45 +1009,45 @@ public class Screen1 extends Form implements Runnable {
               127110),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           127104);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-      Lit27 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-              PairWithPosition.make(Lit11, LList.Empty,
+      symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      symScreen1ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+      posErrorOccurredCall = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+              PairWithPosition.make(symTextType, LList.Empty,
                   "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
                   118924),
               "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
               118919),
           "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_demouser/CareU/Screen1.yail",
           118913);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit23 = IntNum.make(7);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      symVersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      numVersionCode = IntNum.make(7);
+      symVersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      numAlignHorizontal = IntNum.make(3);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -16776961;
-      Lit4 = IntNum.make(accentColorWords);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      numAccentColor = IntNum.make(accentColorWords);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable thrown) {
       // A failure here is rethrown unchanged, so the class fails to load.
       throw rethrow(thrown);
@@ -1057,7 +1058,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol = Lit0;
+    SimpleSymbol symbol = symScreen1;
     // The form environment is named after the form symbol, "Screen1". Globals live separately in
     // "Screen1-global-vars", apart from component and handler bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
@@ -1075,195 +1076,195 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL every property and component is applied immediately. Otherwise the same work is
     // queued in the lists that $define consumes, so both branches must stay in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The last argument picks the coercion: Lit5 is number, Lit7 is boolean and Lit11 is text.
-      runtime.setAndCoerceProperty$Ex(symbol, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit10, "Cares U", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit12, "CareUscreen.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit13, "fade", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit14, "20200413_113541.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit15, "zoom", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit16, "unspecified", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit17, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit18, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit19, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit20, "Responsive", Lit11);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit21, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit22, Lit23, Lit5);
+      // The last argument picks the coercion: number, boolean or text.
+      runtime.setAndCoerceProperty$Ex(symbol, symAccentColor, numAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symbol, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, numAlignHorizontal, symNumber);
+      runtime.setAndCoerceProperty$Ex(symbol, symAppName, "Cares U", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symBackgroundImage, "CareUscreen.png", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symIcon, "20200413_113541.png", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symScreenOrientation, "unspecified", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symScrollable, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symbol, symShowStatusBar, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symbol, symTitleVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symbol, symVersionCode, numVersionCode, symNumber);
       // VersionCode and VersionName are set both here and in lambda3, so change them together.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit24, "4.0.3", Lit11), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symVersionName, "4.0.3", symTextType), result);
     } else {
       // The form properties are wrapped in a Promise so $define can force them after the form is
       // bound and before any component is created.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, Screen1$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(symScreen1ErrorOccurred, Screen1$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit28, Screen1$ErrorOccurred);
+      addToFormEnvironment(symScreen1ErrorOccurred, Screen1$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
     } else {
-      addToEvents(symbol, Lit29);
+      addToEvents(symbol, symErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(symScreen1BackPressed, Screen1$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, Screen1$BackPressed);
+      addToFormEnvironment(symScreen1BackPressed, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     } else {
-      addToEvents(symbol, Lit33);
+      addToEvents(symbol, symBackPressed);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // #f instead of a thunk means Label14 keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit34, Lit35, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel14, symLabel14, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit36, Lit35, Boolean.FALSE);
+      addToComponents(symbol, typeOfLabel14Deferred, symLabel14, Boolean.FALSE);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit37, Lit38, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel4, symLabel4, lambda$Fn3), result);
     } else {
       // The REPL branch and the queued branch pass different thunks with identical bodies, so a
       // property change must be made in both.
-      addToComponents(symbol, Lit51, Lit38, lambda$Fn4);
+      addToComponents(symbol, typeOfLabel4Deferred, symLabel4, lambda$Fn4);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit52, Lit53, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel3, symLabel3, lambda$Fn5), result);
     } else {
-      addToComponents(symbol, Lit55, Lit53, lambda$Fn6);
+      addToComponents(symbol, typeOfLabel3Deferred, symLabel3, lambda$Fn6);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit56, Lit57, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel2, symLabel2, lambda$Fn7), result);
     } else {
-      addToComponents(symbol, Lit60, Lit57, lambda$Fn8);
+      addToComponents(symbol, typeOfLabel2Deferred, symLabel2, lambda$Fn8);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit61, Lit62, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel9, symLabel9, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit63, Lit62, Boolean.FALSE);
+      addToComponents(symbol, typeOfLabel9Deferred, symLabel9, Boolean.FALSE);
     }
     this.Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit64, Lit65, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfName, symName, lambda$Fn9), result);
     } else {
-      addToComponents(symbol, Lit70, Lit65, lambda$Fn10);
+      addToComponents(symbol, typeOfNameDeferred, symName, lambda$Fn10);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit71, Lit72, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel13, symLabel13, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit73, Lit72, Boolean.FALSE);
+      addToComponents(symbol, typeOfLabel13Deferred, symLabel13, Boolean.FALSE);
     }
     this.Pin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit74, Lit75, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPin, symPin, lambda$Fn11), result);
     } else {
-      addToComponents(symbol, Lit79, Lit75, lambda$Fn12);
+      addToComponents(symbol, typeOfPinDeferred, symPin, lambda$Fn12);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit80, Lit81, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel6, symLabel6, lambda$Fn13), result);
     } else {
-      addToComponents(symbol, Lit83, Lit81, lambda$Fn14);
+      addToComponents(symbol, typeOfLabel6Deferred, symLabel6, lambda$Fn14);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit84, Lit85, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton2, symButton2, lambda$Fn15), result);
     } else {
-      addToComponents(symbol, Lit91, Lit85, lambda$Fn16);
+      addToComponents(symbol, typeOfButton2Deferred, symButton2, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, Button2$Click);
+      runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
     } else {
-      addToFormEnvironment(Lit104, Button2$Click);
+      addToFormEnvironment(symButton2Click, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       // Component events are keyed by the component symbol, not the form symbol. The matching
       // handler key is Button2$Click, bound just above.
-      addToEvents(Lit85, Lit105);
+      addToEvents(symButton2, symClick);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit106, Lit107, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel11, symLabel11, lambda$Fn17), result);
     } else {
-      addToComponents(symbol, Lit111, Lit107, lambda$Fn18);
+      addToComponents(symbol, typeOfLabel11Deferred, symLabel11, lambda$Fn18);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit112, Lit113, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton4, symButton4, lambda$Fn19), result);
     } else {
-      addToComponents(symbol, Lit117, Lit113, lambda$Fn20);
+      addToComponents(symbol, typeOfButton4Deferred, symButton4, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, Button4$Click);
+      runtime.addToCurrentFormEnvironment(symButton4Click, Button4$Click);
     } else {
-      addToFormEnvironment(Lit119, Button4$Click);
+      addToFormEnvironment(symButton4Click, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit113, Lit105);
+      addToEvents(symButton4, symClick);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit120, Lit121, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel12, symLabel12, lambda$Fn21), result);
     } else {
-      addToComponents(symbol, Lit123, Lit121, lambda$Fn22);
+      addToComponents(symbol, typeOfLabel12Deferred, symLabel12, lambda$Fn22);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit124, Lit125, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfTextToSpeech1, symTextToSpeech1, lambda$Fn23), result);
     } else {
-      addToComponents(symbol, Lit129, Lit125, lambda$Fn24);
+      addToComponents(symbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, lambda$Fn24);
     }
     this.connect = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit130, Lit99, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfConnect, symConnect, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit131, Lit99, Boolean.FALSE);
+      addToComponents(symbol, typeOfConnectDeferred, symConnect, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, connect$GotText);
+      runtime.addToCurrentFormEnvironment(symConnectGotText, connect$GotText);
     } else {
-      addToFormEnvironment(Lit137, connect$GotText);
+      addToFormEnvironment(symConnectGotText, connect$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "connect", "GotText");
     } else {
-      addToEvents(Lit99, Lit138);
+      addToEvents(symConnect, symGotText);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit139, Lit25, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfNotifier1, symNotifier1, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit140, Lit25, Boolean.FALSE);
+      addToComponents(symbol, typeOfNotifier1Deferred, symNotifier1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit143, Notifier1$AfterChoosing);
+      addToFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(Lit25, Lit144);
+      addToEvents(symNotifier1, symAfterChoosing);
     }
     this.connectd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit145, Lit146, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfConnectd, symConnectd, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit147, Lit146, Boolean.FALSE);
+      addToComponents(symbol, typeOfConnectdDeferred, symConnectd, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1273,24 +1274,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    Symbol component = Lit0;
-    runtime.setAndCoerceProperty$Ex(component, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit10, "Cares U", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit12, "CareUscreen.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit13, "fade", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit14, "20200413_113541.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "zoom", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit16, "unspecified", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit17, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit18, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit19, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit20, "Responsive", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit21, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit22, Lit23, Lit5);
+    Symbol component = symScreen1;
+    runtime.setAndCoerceProperty$Ex(component, symAccentColor, numAccentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numAlignHorizontal, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symAppName, "Cares U", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundImage, "CareUscreen.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symCloseScreenAnimation, "fade", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symIcon, "20200413_113541.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symOpenScreenAnimation, "zoom", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symScreenOrientation, "unspecified", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symShowListsAsJson, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symShowStatusBar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symSizing, "Responsive", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTitleVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symVersionCode, numVersionCode, symNumber);
     // This repeats the REPL branch of run(ctx) property for property, so keep the two identical.
-    return runtime.setAndCoerceProperty$Ex(component, Lit24, "4.0.3", Lit11);
+    return runtime.setAndCoerceProperty$Ex(component, symVersionName, "4.0.3", symTextType);
   }
 
   public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -1300,139 +1301,140 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    // The three text arguments are message, title and button, one per "text" entry in Lit27.
-    return runtime.callComponentMethod(Lit25, Lit26, LList.list3("Try again after sometime...", "Oops!", "Got it"), Lit27);
+    // The three text arguments are message, title and button, one per "text" entry in
+    // posErrorOccurredCall.
+    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Try again after sometime...", "Oops!", "Got it"), posErrorOccurredCall);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     Pair dialogArgs = LList.list1("Do you want to exit?");
     // chain4 extends dialogArgs in place, giving five arguments: the message, the title "Oops!",
-    // the buttons "No" and "Yes", and #f last. Lit31 lists four texts and one boolean in the same
-    // order.
+    // the buttons "No" and "Yes", and #f last. posBackPressedCall lists four texts and one boolean
+    // in the same order.
     LList.chain4(dialogArgs, "Oops!", "No", "Yes", Boolean.FALSE);
     // The user's pick comes back in Notifier1$AfterChoosing, which closes the app only on "Yes".
-    return runtime.callComponentMethod(Lit25, Lit30, dialogArgs, Lit31);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posBackPressedCall);
   }
 
   static Object lambda4() throws Throwable {
-    Symbol component = Lit38;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "                       \n        Cares U        \n           ", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, Lit5);
+    Symbol component = symLabel4;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize30, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel4Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "                       \n        Cares U        \n           ", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel4Color, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda5() throws Throwable {
-    Symbol component = Lit38;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "                       \n        Cares U        \n           ", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, Lit5);
+    Symbol component = symLabel4;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize30, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel4Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "                       \n        Cares U        \n           ", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel4Color, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda6() throws Throwable {
-    Symbol component = Lit53;
-    runtime.setAndCoerceProperty$Ex(component, Lit42, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, Lit5);
+    Symbol component = symLabel3;
+    runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel3Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda7() throws Throwable {
-    Symbol component = Lit53;
-    runtime.setAndCoerceProperty$Ex(component, Lit42, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, Lit5);
+    Symbol component = symLabel3;
+    runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel3Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda8() throws Throwable {
-    Symbol component = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit59, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, Lit5);
+    Symbol component = symLabel2;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize28, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel2Color, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda9() throws Throwable {
-    Symbol component = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit59, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, Lit5);
+    Symbol component = symLabel2;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize28, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel2Color, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda10() throws Throwable {
-    Symbol component = Lit65;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit67, "Name", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit68, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit69, Lit5);
+    Symbol component = symName;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHint, "Name", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numNameColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNameWidth, symNumber);
   }
 
   static Object lambda11() throws Throwable {
-    Symbol component = Lit65;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit67, "Name", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit68, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit69, Lit5);
+    Symbol component = symName;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHint, "Name", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numNameColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNameWidth, symNumber);
   }
 
   static Object lambda12() throws Throwable {
-    Symbol component = Lit75;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit67, "Pin code", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit78, Lit5);
+    Symbol component = symPin;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHint, "Pin code", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numPinColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numPinWidth, symNumber);
   }
 
   static Object lambda13() throws Throwable {
-    Symbol component = Lit75;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit67, "Pin code", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit78, Lit5);
+    Symbol component = symPin;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHint, "Pin code", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numPinColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numPinWidth, symNumber);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit82, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, numLabel6Height, symNumber);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit82, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, numLabel6Height, symNumber);
   }
 
   static Object lambda16() throws Throwable {
-    Symbol component = Lit85;
-    runtime.setAndCoerceProperty$Ex(component, Lit86, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit88, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "SIGN IN", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit89, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit90, Lit5);
+    Symbol component = symButton2;
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton2BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symShape, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "SIGN IN", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numButton2TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numButton2Width, symNumber);
   }
 
   static Object lambda17() throws Throwable {
-    Symbol component = Lit85;
-    runtime.setAndCoerceProperty$Ex(component, Lit86, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit88, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "SIGN IN", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit89, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit90, Lit5);
+    Symbol component = symButton2;
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton2BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symShape, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "SIGN IN", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numButton2TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numButton2Width, symNumber);
   }
 
   public Object Button2$Click() throws Throwable {
@@ -1440,92 +1442,92 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol nameBox = Lit65;
-    SimpleSymbol textProperty = Lit44;
+    SimpleSymbol nameBox = symName;
+    SimpleSymbol textProperty = symText;
     // An empty Name shows an alert and returns, so no request is sent. Pin is checked only after
     // Name passes.
-    if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(nameBox, textProperty)), Lit92, "is text empty?"), Boolean.TRUE), Lit93, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit25, Lit94, LList.list1("Please put your \"Name\"!"), Lit95);
+    if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(nameBox, textProperty)), posIsTextEmpty1, "is text empty?"), Boolean.TRUE), posEquals1, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please put your \"Name\"!"), posNameMissing);
     }
-    SimpleSymbol pinBox = Lit75;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(pinBox, textProperty)), Lit96, "is text empty?"), Boolean.TRUE), Lit97, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit25, Lit94, LList.list1("Please put your \"Pin code\"!"), Lit98);
+    SimpleSymbol pinBox = symPin;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(pinBox, textProperty)), posIsTextEmpty2, "is text empty?"), Boolean.TRUE), posEquals2, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please put your \"Pin code\"!"), posPinMissing);
     }
-    SimpleSymbol web = Lit99;
+    SimpleSymbol web = symConnect;
     // The Url is set on every click, before PostText, so the post always goes to this address.
-    runtime.setAndCoerceProperty$Ex(web, Lit100, "https://clinic.example/CareU/patientsignin.php", Lit11);
+    runtime.setAndCoerceProperty$Ex(web, symUrl, "https://clinic.example/CareU/patientsignin.php", symTextType);
     // The body joins four parts, each value URL-encoded: Name "abc" with Pin "1234" gives
-    // "Name=abc&Pin=1234", and Name "a&b" gives "Name=a%26b". Lit102 has
+    // "Name=abc&Pin=1234", and Name "a&b" gives "Name=a%26b". posJoin has
     // four "text" types, one per part, and the reply arrives later in connect$GotText.
-    return runtime.callComponentMethod(web, Lit101, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(nameBox, textProperty)), "UTF-8"), "&Pin=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(pinBox, textProperty)), "UTF-8")), Lit102, "join")), Lit103);
+    return runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(nameBox, textProperty)), "UTF-8"), "&Pin=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(pinBox, textProperty)), "UTF-8")), posJoin, "join")), posPostText);
   }
 
   static Object lambda18() throws Throwable {
-    Symbol component = Lit107;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit108, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit42, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "OR", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit110, Lit5);
+    Symbol component = symLabel11;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize10, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel11Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "OR", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel11Color, symNumber);
   }
 
   static Object lambda19() throws Throwable {
-    Symbol component = Lit107;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit108, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit42, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "OR", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit110, Lit5);
+    Symbol component = symLabel11;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize10, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel11Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "OR", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel11Color, symNumber);
   }
 
   static Object lambda20() throws Throwable {
-    Symbol component = Lit113;
-    runtime.setAndCoerceProperty$Ex(component, Lit86, Lit114, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit88, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "SIGN UP", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit116, Lit5);
+    Symbol component = symButton4;
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton4BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symShape, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "SIGN UP", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numButton4TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numButton4Width, symNumber);
   }
 
   static Object lambda21() throws Throwable {
-    Symbol component = Lit113;
-    runtime.setAndCoerceProperty$Ex(component, Lit86, Lit114, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit88, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(component, Lit44, "SIGN UP", Lit11);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(component, Lit49, Lit116, Lit5);
+    Symbol component = symButton4;
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton4BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symShape, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symText, "SIGN UP", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, numButton4TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numButton4Width, symNumber);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name must match an existing screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit118, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), posOpenScreen2, "open another screen");
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit122, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, numLabel12Height, symNumber);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit122, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, numLabel12Height, symNumber);
   }
 
   static Object lambda24() throws Throwable {
-    Symbol component = Lit125;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, "IND", Lit11);
-    return runtime.setAndCoerceProperty$Ex(component, Lit127, Lit128, Lit5);
+    Symbol component = symTextToSpeech1;
+    runtime.setAndCoerceProperty$Ex(component, symCountry, "IND", symTextType);
+    return runtime.setAndCoerceProperty$Ex(component, symPitch, numPitch5, symNumber);
   }
 
   static Object lambda25() throws Throwable {
-    Symbol component = Lit125;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, "IND", Lit11);
-    return runtime.setAndCoerceProperty$Ex(component, Lit127, Lit128, Lit5);
+    Symbol component = symTextToSpeech1;
+    runtime.setAndCoerceProperty$Ex(component, symCountry, "IND", symTextType);
+    return runtime.setAndCoerceProperty$Ex(component, symPitch, numPitch5, symNumber);
   }
 
   /**
@@ -1544,15 +1546,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(content instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"), "Unbound Variable")
-            : content, "welcome"), Lit133, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit134, "open another screen")
+                runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
+            : content, "welcome"), posWelcomeCompare, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3, "open another screen")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"), "Unbound Variable")
-                : content, "register"), Lit135, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit25, Lit26, LList.list3(" Please Sign Up!", "Note", "Got it"), Lit136)
+                    runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
+                : content, "register"), posRegisterCompare, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(" Please Sign Up!", "Note", "Got it"), posSignUpNote)
             : Values.empty;
   }
 
@@ -1566,8 +1568,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(selected instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable")
-            : selected, "Yes"), Lit142, "=") != Boolean.FALSE
+                runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
+            : selected, "Yes"), posYesCompare, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
