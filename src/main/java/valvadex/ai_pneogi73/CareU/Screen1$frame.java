@@ -19,35 +19,34 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 18: return Screen1.lambda2();
+      case 18: return Screen1.nullValue();
       case 19: $main.$define(); return Values.empty;
-      case 20: return Screen1.lambda3();
+      case 20: return Screen1.formProperties();
       case 22: return $main.Screen1$BackPressed();
-      // lambda$Fn3 to lambda$Fn16: lambda$FnN runs lambda(N+1)
-      case 23: return Screen1.lambda4();
-      case 24: return Screen1.lambda5();
-      case 25: return Screen1.lambda6();
-      case 26: return Screen1.lambda7();
-      case 27: return Screen1.lambda8();
-      case 28: return Screen1.lambda9();
-      case 29: return Screen1.lambda10();
-      case 30: return Screen1.lambda11();
-      case 31: return Screen1.lambda12();
-      case 32: return Screen1.lambda13();
-      case 33: return Screen1.lambda14();
-      case 34: return Screen1.lambda15();
-      case 35: return Screen1.lambda16();
-      case 36: return Screen1.lambda17();
+      case 23: return Screen1.label4Properties();
+      case 24: return Screen1.label4PropertiesDeferred();
+      case 25: return Screen1.label3Properties();
+      case 26: return Screen1.label3PropertiesDeferred();
+      case 27: return Screen1.label2Properties();
+      case 28: return Screen1.label2PropertiesDeferred();
+      case 29: return Screen1.nameProperties();
+      case 30: return Screen1.namePropertiesDeferred();
+      case 31: return Screen1.pinProperties();
+      case 32: return Screen1.pinPropertiesDeferred();
+      case 33: return Screen1.label6Properties();
+      case 34: return Screen1.label6PropertiesDeferred();
+      case 35: return Screen1.button2Properties();
+      case 36: return Screen1.button2PropertiesDeferred();
       case 37: return $main.Button2$Click();
-      case 38: return Screen1.lambda18();
-      case 39: return Screen1.lambda19();
-      case 40: return Screen1.lambda20();
-      case 41: return Screen1.lambda21();
+      case 38: return Screen1.label11Properties();
+      case 39: return Screen1.label11PropertiesDeferred();
+      case 40: return Screen1.button4Properties();
+      case 41: return Screen1.button4PropertiesDeferred();
       case 42: return $main.Button4$Click();
-      case 43: return Screen1.lambda22();
-      case 44: return Screen1.lambda23();
-      case 45: return Screen1.lambda24();
-      case 46: return Screen1.lambda25();
+      case 43: return Screen1.label12Properties();
+      case 44: return Screen1.label12PropertiesDeferred();
+      case 45: return Screen1.textToSpeech1Properties();
+      case 46: return Screen1.textToSpeech1PropertiesDeferred();
       default: return super.apply0(method);
     }
   }

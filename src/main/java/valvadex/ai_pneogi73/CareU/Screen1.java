@@ -56,30 +56,30 @@ import kawa.standard.throw_name;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod label4PropertiesThunk = null;
+  static ModuleMethod label4PropertiesDeferredThunk = null;
+  static ModuleMethod label3PropertiesThunk = null;
+  static ModuleMethod label3PropertiesDeferredThunk = null;
+  static ModuleMethod label2PropertiesThunk = null;
+  static ModuleMethod label2PropertiesDeferredThunk = null;
+  static ModuleMethod namePropertiesThunk = null;
+  static ModuleMethod namePropertiesDeferredThunk = null;
+  static ModuleMethod pinPropertiesThunk = null;
+  static ModuleMethod pinPropertiesDeferredThunk = null;
+  static ModuleMethod label6PropertiesThunk = null;
+  static ModuleMethod label6PropertiesDeferredThunk = null;
+  static ModuleMethod button2PropertiesThunk = null;
+  static ModuleMethod button2PropertiesDeferredThunk = null;
+  static ModuleMethod label11PropertiesThunk = null;
+  static ModuleMethod label11PropertiesDeferredThunk = null;
+  static ModuleMethod button4PropertiesThunk = null;
+  static ModuleMethod button4PropertiesDeferredThunk = null;
+  static ModuleMethod label12PropertiesThunk = null;
+  static ModuleMethod label12PropertiesDeferredThunk = null;
+  static ModuleMethod textToSpeech1PropertiesThunk = null;
+  static ModuleMethod textToSpeech1PropertiesDeferredThunk = null;
   public Label Label14;
   public Label Label4;
   public Label Label3;
@@ -319,36 +319,36 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen1$ErrorOccurred = new ModuleMethod(frame, 21, symScreen1ErrorOccurred, 16388);
     Screen1$BackPressed = new ModuleMethod(frame, 22, symScreen1BackPressed, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    label4PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    label4PropertiesDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+    label3PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    label3PropertiesDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+    label2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    label2PropertiesDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+    namePropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    namePropertiesDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+    pinPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    pinPropertiesDeferredThunk = new ModuleMethod(frame, 32, null, 0);
+    label6PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    label6PropertiesDeferredThunk = new ModuleMethod(frame, 34, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    button2PropertiesDeferredThunk = new ModuleMethod(frame, 36, null, 0);
     Button2$Click = new ModuleMethod(frame, 37, symButton2Click, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    label11PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    label11PropertiesDeferredThunk = new ModuleMethod(frame, 39, null, 0);
+    button4PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    button4PropertiesDeferredThunk = new ModuleMethod(frame, 41, null, 0);
     Button4$Click = new ModuleMethod(frame, 42, symButton4Click, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    label12PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    label12PropertiesDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    textToSpeech1PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    textToSpeech1PropertiesDeferredThunk = new ModuleMethod(frame, 46, null, 0);
     connect$GotText = new ModuleMethod(frame, 47, symConnectGotText, 16388);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 48, symNotifier1AfterChoosing, 4097);
   }
@@ -598,9 +598,9 @@ public class Screen1 extends Form implements Runnable {
         // reversing restores it. Label14 was queued first and connectd last, so Label14 is created
         // first and connectd last.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This binds *the-null-value* through the lambda$Fn1 thunk. It is queued after run(ctx)
+        // This binds *the-null-value* through nullValueThunk. It is queued after run(ctx)
         // has finished and is evaluated in the global-variable pass below.
-        addToGlobalVars(symNullValue, lambda$Fn1);
+        addToGlobalVars(symNullValue, nullValueThunk);
         Pair thunkCell;
         // These thunks are forced before any component exists. When not in the REPL, this list
         // holds the Promise queued by run(ctx) that applies the form's own properties, so form
@@ -1092,12 +1092,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symTextType);
       runtime.setAndCoerceProperty$Ex(symbol, symTitleVisible, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symbol, symVersionCode, numVersionCode, symNumber);
-      // VersionCode and VersionName are set both here and in lambda3, so change them together.
+      // VersionCode and VersionName are set both here and in formProperties, so change them
+      // together.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symVersionName, "4.0.3", symTextType), result);
     } else {
       // The form properties are wrapped in a Promise so $define can force them after the form is
       // bound and before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symScreen1ErrorOccurred, Screen1$ErrorOccurred);
@@ -1128,23 +1129,23 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel4, symLabel4, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel4, symLabel4, label4PropertiesThunk), result);
     } else {
       // The REPL branch and the queued branch pass different thunks with identical bodies, so a
       // property change must be made in both.
-      addToComponents(symbol, typeOfLabel4Deferred, symLabel4, lambda$Fn4);
+      addToComponents(symbol, typeOfLabel4Deferred, symLabel4, label4PropertiesDeferredThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel3, symLabel3, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel3, symLabel3, label3PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfLabel3Deferred, symLabel3, lambda$Fn6);
+      addToComponents(symbol, typeOfLabel3Deferred, symLabel3, label3PropertiesDeferredThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel2, symLabel2, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel2, symLabel2, label2PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfLabel2Deferred, symLabel2, lambda$Fn8);
+      addToComponents(symbol, typeOfLabel2Deferred, symLabel2, label2PropertiesDeferredThunk);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1154,9 +1155,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfName, symName, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfName, symName, namePropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfNameDeferred, symName, lambda$Fn10);
+      addToComponents(symbol, typeOfNameDeferred, symName, namePropertiesDeferredThunk);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1166,21 +1167,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Pin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPin, symPin, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPin, symPin, pinPropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfPinDeferred, symPin, lambda$Fn12);
+      addToComponents(symbol, typeOfPinDeferred, symPin, pinPropertiesDeferredThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel6, symLabel6, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel6, symLabel6, label6PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfLabel6Deferred, symLabel6, lambda$Fn14);
+      addToComponents(symbol, typeOfLabel6Deferred, symLabel6, label6PropertiesDeferredThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton2, symButton2, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton2, symButton2, button2PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfButton2Deferred, symButton2, lambda$Fn16);
+      addToComponents(symbol, typeOfButton2Deferred, symButton2, button2PropertiesDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
@@ -1196,15 +1197,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel11, symLabel11, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel11, symLabel11, label11PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfLabel11Deferred, symLabel11, lambda$Fn18);
+      addToComponents(symbol, typeOfLabel11Deferred, symLabel11, label11PropertiesDeferredThunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton4, symButton4, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton4, symButton4, button4PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfButton4Deferred, symButton4, lambda$Fn20);
+      addToComponents(symbol, typeOfButton4Deferred, symButton4, button4PropertiesDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton4Click, Button4$Click);
@@ -1218,15 +1219,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel12, symLabel12, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel12, symLabel12, label12PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfLabel12Deferred, symLabel12, lambda$Fn22);
+      addToComponents(symbol, typeOfLabel12Deferred, symLabel12, label12PropertiesDeferredThunk);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfTextToSpeech1, symTextToSpeech1, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfTextToSpeech1, symTextToSpeech1, textToSpeech1PropertiesThunk), result);
     } else {
-      addToComponents(symbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, lambda$Fn24);
+      addToComponents(symbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, textToSpeech1PropertiesDeferredThunk);
     }
     this.connect = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1269,11 +1270,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     Symbol component = symScreen1;
     runtime.setAndCoerceProperty$Ex(component, symAccentColor, numAccentColor, symNumber);
     runtime.setAndCoerceProperty$Ex(component, symActionBar, Boolean.TRUE, symBoolean);
@@ -1317,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posBackPressedCall);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object label4Properties() throws Throwable {
     Symbol component = symLabel4;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize30, symNumber);
@@ -1328,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object label4PropertiesDeferred() throws Throwable {
     Symbol component = symLabel4;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize30, symNumber);
@@ -1339,19 +1340,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object label3Properties() throws Throwable {
     Symbol component = symLabel3;
     runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel3Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label3PropertiesDeferred() throws Throwable {
     Symbol component = symLabel3;
     runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel3Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label2Properties() throws Throwable {
     Symbol component = symLabel2;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize28, symNumber);
@@ -1360,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label2PropertiesDeferred() throws Throwable {
     Symbol component = symLabel2;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize28, symNumber);
@@ -1369,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object nameProperties() throws Throwable {
     Symbol component = symName;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
@@ -1378,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNameWidth, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object namePropertiesDeferred() throws Throwable {
     Symbol component = symName;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
@@ -1387,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNameWidth, symNumber);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object pinProperties() throws Throwable {
     Symbol component = symPin;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
@@ -1397,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numPinWidth, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object pinPropertiesDeferred() throws Throwable {
     Symbol component = symPin;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
@@ -1407,15 +1408,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numPinWidth, symNumber);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, numLabel6Height, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label6PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, numLabel6Height, symNumber);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button2Properties() throws Throwable {
     Symbol component = symButton2;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
@@ -1426,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numButton2Width, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button2PropertiesDeferred() throws Throwable {
     Symbol component = symButton2;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
@@ -1462,7 +1463,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(nameBox, textProperty)), "UTF-8"), "&Pin=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(pinBox, textProperty)), "UTF-8")), posJoin, "join")), posPostText);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label11Properties() throws Throwable {
     Symbol component = symLabel11;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize10, symNumber);
@@ -1472,7 +1473,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel11Color, symNumber);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label11PropertiesDeferred() throws Throwable {
     Symbol component = symLabel11;
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize10, symNumber);
@@ -1482,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel11Color, symNumber);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button4Properties() throws Throwable {
     Symbol component = symButton4;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton4BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
@@ -1493,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numButton4Width, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button4PropertiesDeferred() throws Throwable {
     Symbol component = symButton4;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButton4BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
@@ -1510,21 +1511,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), posOpenScreen2, "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, numLabel12Height, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label12PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, numLabel12Height, symNumber);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object textToSpeech1Properties() throws Throwable {
     Symbol component = symTextToSpeech1;
     runtime.setAndCoerceProperty$Ex(component, symCountry, "IND", symTextType);
     return runtime.setAndCoerceProperty$Ex(component, symPitch, numPitch5, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object textToSpeech1PropertiesDeferred() throws Throwable {
     Symbol component = symTextToSpeech1;
     runtime.setAndCoerceProperty$Ex(component, symCountry, "IND", symTextType);
     return runtime.setAndCoerceProperty$Ex(component, symPitch, numPitch5, symNumber);

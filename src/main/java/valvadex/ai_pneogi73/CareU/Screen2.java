@@ -57,47 +57,47 @@ import kawa.standard.throw_name;
 
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk35;
-    static ModuleMethod thunk36;
-    static ModuleMethod thunk37;
-    static ModuleMethod thunk38;
-    static ModuleMethod thunk39;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk40;
-    static ModuleMethod thunk41;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod label4PropertiesThunk;
+    static ModuleMethod label4PropertiesDeferredThunk;
+    static ModuleMethod label5PropertiesThunk;
+    static ModuleMethod label5PropertiesDeferredThunk;
+    static ModuleMethod namePropertiesThunk;
+    static ModuleMethod namePropertiesDeferredThunk;
+    static ModuleMethod agePropertiesThunk;
+    static ModuleMethod agePropertiesDeferredThunk;
+    static ModuleMethod heightPropertiesThunk;
+    static ModuleMethod heightPropertiesDeferredThunk;
+    static ModuleMethod pClearThunk;
+    static ModuleMethod label7PropertiesThunk;
+    static ModuleMethod label7PropertiesDeferredThunk;
+    static ModuleMethod weightPropertiesThunk;
+    static ModuleMethod weightPropertiesDeferredThunk;
+    static ModuleMethod genderPropertiesThunk;
+    static ModuleMethod genderPropertiesDeferredThunk;
+    static ModuleMethod bloodgroupPropertiesThunk;
+    static ModuleMethod bloodgroupPropertiesDeferredThunk;
+    static ModuleMethod illnessPropertiesThunk;
+    static ModuleMethod illnessPropertiesDeferredThunk;
+    static ModuleMethod pClearValueThunk;
+    static ModuleMethod addressPropertiesThunk;
+    static ModuleMethod addressPropertiesDeferredThunk;
+    static ModuleMethod pinPropertiesThunk;
+    static ModuleMethod pinPropertiesDeferredThunk;
+    static ModuleMethod phonePropertiesThunk;
+    static ModuleMethod phonePropertiesDeferredThunk;
+    static ModuleMethod label10PropertiesThunk;
+    static ModuleMethod label10PropertiesDeferredThunk;
+    static ModuleMethod button1PropertiesThunk;
+    static ModuleMethod button1PropertiesDeferredThunk;
+    static ModuleMethod pClearDeferredThunk;
+    static ModuleMethod textToSpeech1PropertiesThunk;
+    static ModuleMethod textToSpeech1PropertiesDeferredThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod label1PropertiesThunk;
+    static ModuleMethod label1PropertiesDeferredThunk;
+    static ModuleMethod label3PropertiesThunk;
+    static ModuleMethod label3PropertiesDeferredThunk;
     /**
      * readResolve returns the interned symbol for the name. Symbols with the same name are then
      * one object and compare equal by identity, which the environment lookups rely on.
@@ -486,9 +486,9 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$Clear is the only global variable. In live mode it is bound at once; otherwise its
             // value thunk is queued and called in $define after the components exist.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPClear, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPClear, pClearThunk), $result);
         } else {
-            addToGlobalVars(symPClear, thunk3);
+            addToGlobalVars(symPClear, pClearValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol simpleSymbol2 = symAccentColor;
@@ -520,7 +520,7 @@ public class Screen2 extends Form implements Runnable {
             // The form properties are wrapped in a Promise, so they are evaluated once when
             // $define forces it, before any component is built. The live branch above sets the
             // same values directly, so both must change together.
-            addToFormDoAfterCreation(new Promise(thunk5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symScreen2ErrorOccurred, this.Screen2$ErrorOccurred);
@@ -556,33 +556,33 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel1, symLabel1, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel1, symLabel1, label1PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel1Deferred, symLabel1, thunk7);
+            addToComponents(simpleSymbol, typeOfLabel1Deferred, symLabel1, label1PropertiesDeferredThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel3, symLabel3, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel3, symLabel3, label3PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel3Deferred, symLabel3, thunk9);
+            addToComponents(simpleSymbol, typeOfLabel3Deferred, symLabel3, label3PropertiesDeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel4, symLabel4, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel4, symLabel4, label4PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel4Deferred, symLabel4, thunk11);
+            addToComponents(simpleSymbol, typeOfLabel4Deferred, symLabel4, label4PropertiesDeferredThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel5, symLabel5, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel5, symLabel5, label5PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel5Deferred, symLabel5, thunk13);
+            addToComponents(simpleSymbol, typeOfLabel5Deferred, symLabel5, label5PropertiesDeferredThunk);
         }
         this.Name = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfName, symName, thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfName, symName, namePropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfNameDeferred, symName, thunk15);
+            addToComponents(simpleSymbol, typeOfNameDeferred, symName, namePropertiesDeferredThunk);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -594,9 +594,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Age = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfAge, symAge, thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfAge, symAge, agePropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfAgeDeferred, symAge, thunk17);
+            addToComponents(simpleSymbol, typeOfAgeDeferred, symAge, agePropertiesDeferredThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -606,21 +606,21 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Height = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfHeight, symHeight, thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfHeight, symHeight, heightPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfHeightDeferred, symHeight, thunk19);
+            addToComponents(simpleSymbol, typeOfHeightDeferred, symHeight, heightPropertiesDeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel7, symLabel7, thunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel7, symLabel7, label7PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel7Deferred, symLabel7, thunk21);
+            addToComponents(simpleSymbol, typeOfLabel7Deferred, symLabel7, label7PropertiesDeferredThunk);
         }
         this.Weight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfWeight, symWeight, thunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfWeight, symWeight, weightPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfWeightDeferred, symWeight, thunk23);
+            addToComponents(simpleSymbol, typeOfWeightDeferred, symWeight, weightPropertiesDeferredThunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -630,9 +630,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Gender = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfGender, symGender, thunk24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfGender, symGender, genderPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfGenderDeferred, symGender, thunk25);
+            addToComponents(simpleSymbol, typeOfGenderDeferred, symGender, genderPropertiesDeferredThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -642,9 +642,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Bloodgroup = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfBloodgroup, symBloodgroup, thunk26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfBloodgroup, symBloodgroup, bloodgroupPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfBloodgroupDeferred, symBloodgroup, thunk27);
+            addToComponents(simpleSymbol, typeOfBloodgroupDeferred, symBloodgroup, bloodgroupPropertiesDeferredThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -654,9 +654,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Illness = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfIllness, symIllness, thunk28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfIllness, symIllness, illnessPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfIllnessDeferred, symIllness, thunk29);
+            addToComponents(simpleSymbol, typeOfIllnessDeferred, symIllness, illnessPropertiesDeferredThunk);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -666,9 +666,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Address = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfAddress, symAddress, thunk30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfAddress, symAddress, addressPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfAddressDeferred, symAddress, thunk31);
+            addToComponents(simpleSymbol, typeOfAddressDeferred, symAddress, addressPropertiesDeferredThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -678,9 +678,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Pin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfPin, symPin, thunk32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfPin, symPin, pinPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfPinDeferred, symPin, thunk33);
+            addToComponents(simpleSymbol, typeOfPinDeferred, symPin, pinPropertiesDeferredThunk);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -690,21 +690,21 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Phone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfPhone, symPhone, thunk34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfPhone, symPhone, phonePropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfPhoneDeferred, symPhone, thunk35);
+            addToComponents(simpleSymbol, typeOfPhoneDeferred, symPhone, phonePropertiesDeferredThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel10, symLabel10, thunk36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel10, symLabel10, label10PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel10Deferred, symLabel10, thunk37);
+            addToComponents(simpleSymbol, typeOfLabel10Deferred, symLabel10, label10PropertiesDeferredThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfButton1, symButton1, thunk38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfButton1, symButton1, button1PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfButton1Deferred, symButton1, thunk39);
+            addToComponents(simpleSymbol, typeOfButton1Deferred, symButton1, button1PropertiesDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
@@ -724,9 +724,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.TextToSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfTextToSpeech1, symTextToSpeech1, thunk40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfTextToSpeech1, symTextToSpeech1, textToSpeech1PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, thunk41);
+            addToComponents(simpleSymbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, textToSpeech1PropertiesDeferredThunk);
         }
         this.connect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,7 +815,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object pClear() throws Throwable {
         SimpleSymbol simpleSymbol = symName;
         SimpleSymbol simpleSymbol2 = symText;
         SimpleSymbol simpleSymbol3 = symTextType;
@@ -834,12 +834,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3A, "open another screen");
     }
 
-    static Procedure lambda4() {
+    static Procedure pClearValue() {
         // Returns the procedure object itself without calling it.
-        return thunk4;
+        return pClearDeferredThunk;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object pClearDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symName;
         SimpleSymbol simpleSymbol2 = symText;
         SimpleSymbol simpleSymbol3 = symTextType;
@@ -853,7 +853,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symAddress, simpleSymbol2, "", simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(symPin, simpleSymbol2, "", simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(symPhone, simpleSymbol2, "", simpleSymbol3);
-        // Identical to lambda3, including the ten cleared fields and the target screen, so a
+        // Identical to pClear, including the ten cleared fields and the target screen, so a
         // change to one needs the same change in the other.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3B, "open another screen");
     }
@@ -862,7 +862,7 @@ public class Screen2 extends Form implements Runnable {
      * These are the same form properties the live branch of run sets, in the same order, and the
      * two must stay in step. The result of the last setting is returned.
      */
-    static Object lambda6() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symScreen2;
         SimpleSymbol simpleSymbol2 = symAccentColor;
         IntNum intNum = numAccentColor;
@@ -934,10 +934,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label1 setup. lambda8 repeats it exactly, so a change to one setting needs the same change
-     * in both.
+     * Label1 setup. label1PropertiesDeferred repeats it exactly, so a change to one setting needs
+     * the same change in both.
      */
-    static Object lambda7() throws Throwable {
+    static Object label1Properties() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -948,7 +948,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel1Color, simpleSymbol3);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label1PropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -960,9 +960,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label3 setup, repeated exactly by lambda10.
+     * Label3 setup, repeated exactly by label3PropertiesDeferred.
      */
-    static Object lambda9() throws Throwable {
+    static Object label3Properties() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel3;
         SimpleSymbol simpleSymbol2 = symFontSize;
         IntNum intNum = numFontSize20;
@@ -971,7 +971,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeight, numLabel3Height, simpleSymbol3);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label3PropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel3;
         SimpleSymbol simpleSymbol2 = symFontSize;
         IntNum intNum = numFontSize20;
@@ -981,10 +981,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label4 heading, which spans the full width through numFillParent. lambda12 repeats it
-     * exactly.
+     * Label4 heading, which spans the full width through numFillParent. label4PropertiesDeferred
+     * repeats it exactly.
      */
-    static Object lambda11() throws Throwable {
+    static Object label4Properties() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel4;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -997,7 +997,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, simpleSymbol3);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label4PropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel4;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1011,21 +1011,21 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label5 only gets bold text, and lambda14 repeats it.
+     * Label5 only gets bold text, and label5PropertiesDeferred repeats it.
      */
-    static Object lambda13() throws Throwable {
+    static Object label5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label5PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
     }
 
     /**
-     * Name field setup, repeated exactly by lambda16. The hint text is what shows while the field
-     * is empty.
+     * Name field setup, repeated exactly by namePropertiesDeferred. The hint text is what shows
+     * while the field is empty.
      */
-    static Object lambda15() throws Throwable {
+    static Object nameProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1037,7 +1037,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numNameWidth, simpleSymbol3);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object namePropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1050,9 +1050,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Age accepts only numbers. lambda18 repeats this setup exactly.
+     * Age accepts only numbers. agePropertiesDeferred repeats this setup exactly.
      */
-    static Object lambda17() throws Throwable {
+    static Object ageProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symAge;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1068,7 +1068,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numAgeWidth, simpleSymbol5);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object agePropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symAge;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1085,9 +1085,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Height accepts only numbers, with its unit given in the hint. lambda20 repeats it exactly.
+     * Height accepts only numbers, with its unit given in the hint. heightPropertiesDeferred
+     * repeats it exactly.
      */
-    static Object lambda19() throws Throwable {
+    static Object heightProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symHeight;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1103,7 +1104,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numHeightWidth, simpleSymbol5);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object heightPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symHeight;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1120,9 +1121,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label7 setup, repeated exactly by lambda22.
+     * Label7 setup, repeated exactly by label7PropertiesDeferred.
      */
-    static Object lambda21() throws Throwable {
+    static Object label7Properties() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel7;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1132,7 +1133,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel7Color, simpleSymbol3);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label7PropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symLabel7;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1143,9 +1144,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Weight accepts only numbers, with its unit given in the hint. lambda24 repeats it exactly.
+     * Weight accepts only numbers, with its unit given in the hint. weightPropertiesDeferred
+     * repeats it exactly.
      */
-    static Object lambda23() throws Throwable {
+    static Object weightProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symWeight;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1161,7 +1163,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWeightWidth, simpleSymbol5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object weightPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symWeight;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1178,9 +1180,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Gender is free text, with no restriction on what is typed. lambda26 repeats it exactly.
+     * Gender is free text, with no restriction on what is typed. genderPropertiesDeferred repeats
+     * it exactly.
      */
-    static Object lambda25() throws Throwable {
+    static Object genderProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symGender;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1192,7 +1195,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numGenderWidth, simpleSymbol3);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object genderPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symGender;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1205,9 +1208,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Bloodgroup is free text. lambda28 repeats it exactly.
+     * Bloodgroup is free text. bloodgroupPropertiesDeferred repeats it exactly.
      */
-    static Object lambda27() throws Throwable {
+    static Object bloodgroupProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symBloodgroup;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1219,7 +1222,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numBloodgroupWidth, simpleSymbol3);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object bloodgroupPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symBloodgroup;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1232,10 +1235,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Illness is free text and optional; Button1$Click never checks it. lambda30 repeats it
-     * exactly.
+     * Illness is free text and optional; Button1$Click never checks it. illnessPropertiesDeferred
+     * repeats it exactly.
      */
-    static Object lambda29() throws Throwable {
+    static Object illnessProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symIllness;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1247,7 +1250,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numIllnessWidth, simpleSymbol3);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object illnessPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symIllness;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1261,9 +1264,9 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Address is set to MultiLine, so typed line breaks stay in its Text and go into both the post
-     * and the saved file. lambda32 repeats it exactly.
+     * and the saved file. addressPropertiesDeferred repeats it exactly.
      */
-    static Object lambda31() throws Throwable {
+    static Object addressProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symAddress;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1279,7 +1282,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numAddressWidth, simpleSymbol5);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object addressPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symAddress;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1296,9 +1299,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Pin setup, repeated exactly by lambda34.
+     * Pin setup, repeated exactly by pinPropertiesDeferred.
      */
-    static Object lambda33() throws Throwable {
+    static Object pinProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symPin;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1310,7 +1313,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numPinWidth, simpleSymbol3);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object pinPropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symPin;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
         SimpleSymbol simpleSymbol2 = symFontSize;
@@ -1323,9 +1326,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Phone accepts only numbers. lambda36 repeats this setup exactly.
+     * Phone accepts only numbers. phonePropertiesDeferred repeats this setup exactly.
      */
-    static Object lambda35() throws Throwable {
+    static Object phoneProperties() throws Throwable {
         SimpleSymbol simpleSymbol = symPhone;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1341,7 +1344,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numPhoneWidth, simpleSymbol5);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object phonePropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symPhone;
         SimpleSymbol simpleSymbol2 = symFontBold;
         Boolean bool = Boolean.TRUE;
@@ -1358,20 +1361,21 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Label10 only gets a height, and lambda38 repeats it.
+     * Label10 only gets a height, and label10PropertiesDeferred repeats it.
      */
-    static Object lambda37() throws Throwable {
+    static Object label10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numLabel10Height, symNumber);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label10PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numLabel10Height, symNumber);
     }
 
     /**
-     * SAVE button setup. Its Click handler is Button1$Click. lambda40 repeats this setup exactly.
+     * SAVE button setup. Its Click handler is Button1$Click. button1PropertiesDeferred repeats this
+     * setup exactly.
      */
-    static Object lambda39() throws Throwable {
+    static Object button1Properties() throws Throwable {
         SimpleSymbol simpleSymbol = symButton1;
         SimpleSymbol simpleSymbol2 = symBackgroundColor;
         IntNum intNum = numButtonBackgroundColor;
@@ -1385,7 +1389,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numButtonWidth, simpleSymbol3);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object button1PropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symButton1;
         SimpleSymbol simpleSymbol2 = symBackgroundColor;
         IntNum intNum = numButtonBackgroundColor;
@@ -1539,15 +1543,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Speech settings, repeated exactly by lambda42.
+     * Speech settings, repeated exactly by textToSpeech1PropertiesDeferred.
      */
-    static Object lambda41() throws Throwable {
+    static Object textToSpeech1Properties() throws Throwable {
         SimpleSymbol simpleSymbol = symTextToSpeech1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symCountry, "IND", symTextType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPitch, numPitch5, symNumber);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object textToSpeech1PropertiesDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = symTextToSpeech1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, symCountry, "IND", symTextType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPitch, numPitch5, symNumber);
@@ -1791,11 +1795,11 @@ public class Screen2 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run has queued p$Clear. After the reverse at the global-vars
                 // loop, the order is p$Clear first, then the-null-value.
-                addToGlobalVars(symNullValue, thunk1);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // Deferred form-level work is forced first, in the order it was queued; here that
-                // is the promise wrapping thunk5 from run. This happens before any component
-                // exists.
+                // is the promise wrapping formPropertiesThunk from run. This happens before any
+                // component exists.
                 while (thunks != LList.Empty) {
                     Pair pair;
                     try {
@@ -1946,7 +1950,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1976,55 +1980,55 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen2$frame, 15, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, symLookupHandler, 8194);
-        // thunk1 is the value thunk that $define queues for the-null-value global.
+        // nullValueThunk is the value thunk that $define queues for the-null-value global.
         ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(screen2$frame, 20, null, 0);
-        thunk4 = new ModuleMethod(screen2$frame, 21, null, 0);
-        thunk3 = new ModuleMethod(screen2$frame, 22, null, 0);
-        thunk5 = new ModuleMethod(screen2$frame, 23, null, 0);
+        pClearThunk = new ModuleMethod(screen2$frame, 20, null, 0);
+        pClearDeferredThunk = new ModuleMethod(screen2$frame, 21, null, 0);
+        pClearValueThunk = new ModuleMethod(screen2$frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(screen2$frame, 23, null, 0);
         this.Screen2$ErrorOccurred = new ModuleMethod(screen2$frame, 24, symScreen2ErrorOccurred, 16388);
         this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 25, symScreen2BackPressed, 0);
         this.Screen2$Initialize = new ModuleMethod(screen2$frame, 26, symScreen2Initialize, 0);
-        thunk6 = new ModuleMethod(screen2$frame, 27, null, 0);
-        thunk7 = new ModuleMethod(screen2$frame, 28, null, 0);
-        thunk8 = new ModuleMethod(screen2$frame, 29, null, 0);
-        thunk9 = new ModuleMethod(screen2$frame, 30, null, 0);
-        thunk10 = new ModuleMethod(screen2$frame, 31, null, 0);
-        thunk11 = new ModuleMethod(screen2$frame, 32, null, 0);
-        thunk12 = new ModuleMethod(screen2$frame, 33, null, 0);
-        thunk13 = new ModuleMethod(screen2$frame, 34, null, 0);
-        thunk14 = new ModuleMethod(screen2$frame, 35, null, 0);
-        thunk15 = new ModuleMethod(screen2$frame, 36, null, 0);
-        thunk16 = new ModuleMethod(screen2$frame, 37, null, 0);
-        thunk17 = new ModuleMethod(screen2$frame, 38, null, 0);
-        thunk18 = new ModuleMethod(screen2$frame, 39, null, 0);
-        thunk19 = new ModuleMethod(screen2$frame, 40, null, 0);
-        thunk20 = new ModuleMethod(screen2$frame, 41, null, 0);
-        thunk21 = new ModuleMethod(screen2$frame, 42, null, 0);
-        thunk22 = new ModuleMethod(screen2$frame, 43, null, 0);
-        thunk23 = new ModuleMethod(screen2$frame, 44, null, 0);
-        thunk24 = new ModuleMethod(screen2$frame, 45, null, 0);
-        thunk25 = new ModuleMethod(screen2$frame, 46, null, 0);
-        thunk26 = new ModuleMethod(screen2$frame, 47, null, 0);
-        thunk27 = new ModuleMethod(screen2$frame, 48, null, 0);
-        thunk28 = new ModuleMethod(screen2$frame, 49, null, 0);
-        thunk29 = new ModuleMethod(screen2$frame, 50, null, 0);
-        thunk30 = new ModuleMethod(screen2$frame, 51, null, 0);
-        thunk31 = new ModuleMethod(screen2$frame, 52, null, 0);
-        thunk32 = new ModuleMethod(screen2$frame, 53, null, 0);
-        thunk33 = new ModuleMethod(screen2$frame, 54, null, 0);
-        thunk34 = new ModuleMethod(screen2$frame, 55, null, 0);
-        thunk35 = new ModuleMethod(screen2$frame, 56, null, 0);
-        thunk36 = new ModuleMethod(screen2$frame, 57, null, 0);
-        thunk37 = new ModuleMethod(screen2$frame, 58, null, 0);
-        thunk38 = new ModuleMethod(screen2$frame, 59, null, 0);
-        thunk39 = new ModuleMethod(screen2$frame, 60, null, 0);
+        label1PropertiesThunk = new ModuleMethod(screen2$frame, 27, null, 0);
+        label1PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 28, null, 0);
+        label3PropertiesThunk = new ModuleMethod(screen2$frame, 29, null, 0);
+        label3PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 30, null, 0);
+        label4PropertiesThunk = new ModuleMethod(screen2$frame, 31, null, 0);
+        label4PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 32, null, 0);
+        label5PropertiesThunk = new ModuleMethod(screen2$frame, 33, null, 0);
+        label5PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 34, null, 0);
+        namePropertiesThunk = new ModuleMethod(screen2$frame, 35, null, 0);
+        namePropertiesDeferredThunk = new ModuleMethod(screen2$frame, 36, null, 0);
+        agePropertiesThunk = new ModuleMethod(screen2$frame, 37, null, 0);
+        agePropertiesDeferredThunk = new ModuleMethod(screen2$frame, 38, null, 0);
+        heightPropertiesThunk = new ModuleMethod(screen2$frame, 39, null, 0);
+        heightPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 40, null, 0);
+        label7PropertiesThunk = new ModuleMethod(screen2$frame, 41, null, 0);
+        label7PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 42, null, 0);
+        weightPropertiesThunk = new ModuleMethod(screen2$frame, 43, null, 0);
+        weightPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 44, null, 0);
+        genderPropertiesThunk = new ModuleMethod(screen2$frame, 45, null, 0);
+        genderPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 46, null, 0);
+        bloodgroupPropertiesThunk = new ModuleMethod(screen2$frame, 47, null, 0);
+        bloodgroupPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 48, null, 0);
+        illnessPropertiesThunk = new ModuleMethod(screen2$frame, 49, null, 0);
+        illnessPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 50, null, 0);
+        addressPropertiesThunk = new ModuleMethod(screen2$frame, 51, null, 0);
+        addressPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 52, null, 0);
+        pinPropertiesThunk = new ModuleMethod(screen2$frame, 53, null, 0);
+        pinPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 54, null, 0);
+        phonePropertiesThunk = new ModuleMethod(screen2$frame, 55, null, 0);
+        phonePropertiesDeferredThunk = new ModuleMethod(screen2$frame, 56, null, 0);
+        label10PropertiesThunk = new ModuleMethod(screen2$frame, 57, null, 0);
+        label10PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 58, null, 0);
+        button1PropertiesThunk = new ModuleMethod(screen2$frame, 59, null, 0);
+        button1PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 60, null, 0);
         this.Button1$Click = new ModuleMethod(screen2$frame, 61, symButton1Click, 0);
-        thunk40 = new ModuleMethod(screen2$frame, 62, null, 0);
-        thunk41 = new ModuleMethod(screen2$frame, 63, null, 0);
+        textToSpeech1PropertiesThunk = new ModuleMethod(screen2$frame, 62, null, 0);
+        textToSpeech1PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 63, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 64, symNotifier1AfterChoosing, 4097);
     }
 
