@@ -452,9 +452,8 @@ public class Screen1 extends Form implements Runnable {
       // The name is turned into an interned symbol so it matches the keys bound with the same name
       // in run(ctx).
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredObject)) {
         // The handler runs only when the name is still bound to this exact object, compared by
         // identity. A stale or replaced component gets false back and keeps its registration.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -614,12 +613,11 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkCell.getCar());
         }
-        Object componentDescriptors = components;
         Pair descriptorCell;
         // This is the first of three passes over the same descriptors. It creates each component,
         // stores it in its public field by name and binds it in the form environment. The later
         // passes assume every component from this pass already exists.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = descriptorCell.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorCell.getCdr()) {
           try {
             descriptorCell = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -678,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
         // Second pass: property thunks run only once all components exist, so a thunk may rely on
         // other components. A descriptor whose thunk is #f keeps its defaults; here that applies
         // to Label14, Label9, Label13, connect, Notifier1 and connectd.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initCell.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initCell.getCdr()) {
           try {
             initCell = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -694,7 +692,7 @@ public class Screen1 extends Form implements Runnable {
         Pair initializeCell;
         // Third pass: Initialize is called on every component only after all properties are set,
         // in declaration order.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializeCell.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -721,8 +719,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -744,7 +740,7 @@ public class Screen1 extends Form implements Runnable {
       // before string-append.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -859,18 +855,12 @@ public class Screen1 extends Form implements Runnable {
       typeOfButton4Deferred = new FString("com.google.appinventor.components.runtime.Button");
       numButton4Width = IntNum.make(-1058);
       // colours are two-word IntNums so the ARGB value stays unsigned
-      int[] button4TextColorWords = new int[2];
-      button4TextColorWords[0] = -1;
-      numButton4TextColor = IntNum.make(button4TextColorWords);
-      int[] button4BackgroundWords = new int[2];
-      button4BackgroundWords[0] = -14062593;
-      numButton4BackgroundColor = IntNum.make(button4BackgroundWords);
+      numButton4TextColor = IntNum.make(new int[]{-1, 0});
+      numButton4BackgroundColor = IntNum.make(new int[]{-14062593, 0});
       symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       typeOfButton4 = new FString("com.google.appinventor.components.runtime.Button");
       typeOfLabel11Deferred = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label11TextColorWords = new int[2];
-      label11TextColorWords[0] = -1;
-      numLabel11Color = IntNum.make(label11TextColorWords);
+      numLabel11Color = IntNum.make(new int[]{-1, 0});
       numLabel11Height = IntNum.make(-1003);
       numFontSize10 = IntNum.make(10);
       symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
@@ -922,13 +912,9 @@ public class Screen1 extends Form implements Runnable {
           610450);
       typeOfButton2Deferred = new FString("com.google.appinventor.components.runtime.Button");
       numButton2Width = IntNum.make(-1058);
-      int[] button2TextColorWords = new int[2];
-      button2TextColorWords[0] = -1;
-      numButton2TextColor = IntNum.make(button2TextColorWords);
+      numButton2TextColor = IntNum.make(new int[]{-1, 0});
       symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] button2BackgroundWords = new int[2];
-      button2BackgroundWords[0] = -14062593;
-      numButton2BackgroundColor = IntNum.make(button2BackgroundWords);
+      numButton2BackgroundColor = IntNum.make(new int[]{-14062593, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       typeOfButton2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -938,9 +924,7 @@ public class Screen1 extends Form implements Runnable {
       typeOfLabel6 = new FString("com.google.appinventor.components.runtime.Label");
       typeOfPinDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
       numPinWidth = IntNum.make(-1080);
-      int[] pinTextColorWords = new int[2];
-      pinTextColorWords[0] = -1;
-      numPinColor = IntNum.make(pinTextColorWords);
+      numPinColor = IntNum.make(new int[]{-1, 0});
       symMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       symPin = (SimpleSymbol) new SimpleSymbol("Pin").readResolve();
       typeOfPin = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -949,9 +933,7 @@ public class Screen1 extends Form implements Runnable {
       typeOfLabel13 = new FString("com.google.appinventor.components.runtime.Label");
       typeOfNameDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
       numNameWidth = IntNum.make(-1080);
-      int[] nameTextColorWords = new int[2];
-      nameTextColorWords[0] = -1;
-      numNameColor = IntNum.make(nameTextColorWords);
+      numNameColor = IntNum.make(new int[]{-1, 0});
       symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       numFontSize18 = IntNum.make(18);
       symName = (SimpleSymbol) new SimpleSymbol("Name").readResolve();
@@ -960,9 +942,7 @@ public class Screen1 extends Form implements Runnable {
       symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       typeOfLabel9 = new FString("com.google.appinventor.components.runtime.Label");
       typeOfLabel2Deferred = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -1;
-      numLabel2Color = IntNum.make(label2TextColorWords);
+      numLabel2Color = IntNum.make(new int[]{-1, 0});
       numFontSize28 = IntNum.make(28);
       symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       typeOfLabel2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -973,9 +953,7 @@ public class Screen1 extends Form implements Runnable {
       typeOfLabel4Deferred = new FString("com.google.appinventor.components.runtime.Label");
       numFillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -1;
-      numLabel4Color = IntNum.make(label4TextColorWords);
+      numLabel4Color = IntNum.make(new int[]{-1, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       numOne = IntNum.make(1);
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1041,9 +1019,7 @@ public class Screen1 extends Form implements Runnable {
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16776961;
-      numAccentColor = IntNum.make(accentColorWords);
+      numAccentColor = IntNum.make(new int[]{-16776961, 0});
       symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1440,27 +1416,20 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol nameBox = symName;
-    SimpleSymbol textProperty = symText;
     // An empty Name shows an alert and returns, so no request is sent. Pin is checked only after
     // Name passes.
-    if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(nameBox, textProperty)), posIsTextEmpty1, "is text empty?"), Boolean.TRUE), posEquals1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symName, symText)), posIsTextEmpty1, "is text empty?"), Boolean.TRUE), posEquals1, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please put your \"Name\"!"), posNameMissing);
     }
-    SimpleSymbol pinBox = symPin;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(pinBox, textProperty)), posIsTextEmpty2, "is text empty?"), Boolean.TRUE), posEquals2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symPin, symText)), posIsTextEmpty2, "is text empty?"), Boolean.TRUE), posEquals2, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please put your \"Pin code\"!"), posPinMissing);
     }
-    SimpleSymbol web = symConnect;
     // The Url is set on every click, before PostText, so the post always goes to this address.
-    runtime.setAndCoerceProperty$Ex(web, symUrl, "https://clinic.example/CareU/patientsignin.php", symTextType);
+    runtime.setAndCoerceProperty$Ex(symConnect, symUrl, "https://clinic.example/CareU/patientsignin.php", symTextType);
     // The body joins four parts, each value URL-encoded: Name "abc" with Pin "1234" gives
     // "Name=abc&Pin=1234", and Name "a&b" gives "Name=a%26b". posJoin has
     // four "text" types, one per part, and the reply arrives later in connect$GotText.
-    return runtime.callComponentMethod(web, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(nameBox, textProperty)), "UTF-8"), "&Pin=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(pinBox, textProperty)), "UTF-8")), posJoin, "join")), posPostText);
+    return runtime.callComponentMethod(symConnect, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Name=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symName, symText)), "UTF-8"), "&Pin=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPin, symText)), "UTF-8")), posJoin, "join")), posPostText);
   }
 
   static Object label11Properties() throws Throwable {

@@ -465,16 +465,16 @@ public class Screen2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = symScreen2;
+        SimpleSymbol symbol = symScreen2;
         // The form environment is named "Screen2" and the globals environment
         // "Screen2-global-vars". Components and event handlers are bound in the first, global
         // variables in the second.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static reference stays null until $define finishes run.
         Screen2 = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol;
+        this.form$Mnname$Mnsymbol = symbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -491,31 +491,19 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(symPClear, pClearValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = symAccentColor;
-            IntNum intNum = numAccentColor;
-            SimpleSymbol simpleSymbol3 = symNumber;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-            SimpleSymbol simpleSymbol4 = symActionBar;
-            Boolean bool = Boolean.TRUE;
-            SimpleSymbol simpleSymbol5 = symBoolean;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-            SimpleSymbol simpleSymbol6 = symAlignHorizontal;
-            IntNum intNum2 = numAlignHorizontal;
-            SimpleSymbol simpleSymbol7 = symNumber;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, intNum2, simpleSymbol7);
-            SimpleSymbol simpleSymbol8 = symAppName;
-            String string = "app2";
-            SimpleSymbol simpleSymbol9 = symTextType;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol8, string, simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundImage, "CareUscreen.png", simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symCloseScreenAnimation, "fade", simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symOpenScreenAnimation, "zoom", simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "unspecified", simpleSymbol9);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symScrollable, Boolean.TRUE, simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symShowListsAsJson, Boolean.TRUE, simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symShowStatusBar, Boolean.FALSE, simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizing, "Responsive", simpleSymbol9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitleVisible, Boolean.FALSE, simpleSymbol5), $result);
+            runtime.setAndCoerceProperty$Ex(symbol, symAccentColor, numAccentColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symbol, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symbol, symAlignHorizontal, numAlignHorizontal, symNumber);
+            runtime.setAndCoerceProperty$Ex(symbol, symAppName, "app2", symTextType);
+            runtime.setAndCoerceProperty$Ex(symbol, symBackgroundImage, "CareUscreen.png", symTextType);
+            runtime.setAndCoerceProperty$Ex(symbol, symCloseScreenAnimation, "fade", symTextType);
+            runtime.setAndCoerceProperty$Ex(symbol, symOpenScreenAnimation, "zoom", symTextType);
+            runtime.setAndCoerceProperty$Ex(symbol, symScreenOrientation, "unspecified", symTextType);
+            runtime.setAndCoerceProperty$Ex(symbol, symScrollable, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symbol, symShowStatusBar, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // The form properties are wrapped in a Promise, so they are evaluated once when
             // $define forces it, before any component is built. The live branch above sets the
@@ -532,7 +520,7 @@ public class Screen2 extends Form implements Runnable {
             // and registered in $define after run finishes.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "ErrorOccurred");
         } else {
-            addToEvents(simpleSymbol, symErrorOccurred);
+            addToEvents(symbol, symErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symScreen2BackPressed, this.Screen2$BackPressed);
@@ -542,7 +530,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
         } else {
-            addToEvents(simpleSymbol, symBackPressed);
+            addToEvents(symbol, symBackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symScreen2Initialize, this.Screen2$Initialize);
@@ -552,159 +540,159 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
         } else {
-            addToEvents(simpleSymbol, symInitialize);
+            addToEvents(symbol, symInitialize);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel1, symLabel1, label1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel1, symLabel1, label1PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel1Deferred, symLabel1, label1PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfLabel1Deferred, symLabel1, label1PropertiesDeferredThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel3, symLabel3, label3PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel3, symLabel3, label3PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel3Deferred, symLabel3, label3PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfLabel3Deferred, symLabel3, label3PropertiesDeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel4, symLabel4, label4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel4, symLabel4, label4PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel4Deferred, symLabel4, label4PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfLabel4Deferred, symLabel4, label4PropertiesDeferredThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel5, symLabel5, label5PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel5, symLabel5, label5PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel5Deferred, symLabel5, label5PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfLabel5Deferred, symLabel5, label5PropertiesDeferredThunk);
         }
         this.Name = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfName, symName, namePropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfName, symName, namePropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfNameDeferred, symName, namePropertiesDeferredThunk);
+            addToComponents(symbol, typeOfNameDeferred, symName, namePropertiesDeferredThunk);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in the init slot means this component has no property setup thunk, and $define
             // skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel15, symLabel15, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel15, symLabel15, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel15Deferred, symLabel15, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel15Deferred, symLabel15, Boolean.FALSE);
         }
         this.Age = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfAge, symAge, agePropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfAge, symAge, agePropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfAgeDeferred, symAge, agePropertiesDeferredThunk);
+            addToComponents(symbol, typeOfAgeDeferred, symAge, agePropertiesDeferredThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel6, symLabel6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel6, symLabel6, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel6Deferred, symLabel6, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel6Deferred, symLabel6, Boolean.FALSE);
         }
         this.Height = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfHeight, symHeight, heightPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfHeight, symHeight, heightPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfHeightDeferred, symHeight, heightPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfHeightDeferred, symHeight, heightPropertiesDeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel7, symLabel7, label7PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel7, symLabel7, label7PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel7Deferred, symLabel7, label7PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfLabel7Deferred, symLabel7, label7PropertiesDeferredThunk);
         }
         this.Weight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfWeight, symWeight, weightPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfWeight, symWeight, weightPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfWeightDeferred, symWeight, weightPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfWeightDeferred, symWeight, weightPropertiesDeferredThunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel14, symLabel14, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel14, symLabel14, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel14Deferred, symLabel14, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel14Deferred, symLabel14, Boolean.FALSE);
         }
         this.Gender = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfGender, symGender, genderPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfGender, symGender, genderPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfGenderDeferred, symGender, genderPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfGenderDeferred, symGender, genderPropertiesDeferredThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel8, symLabel8, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel8, symLabel8, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel8Deferred, symLabel8, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel8Deferred, symLabel8, Boolean.FALSE);
         }
         this.Bloodgroup = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfBloodgroup, symBloodgroup, bloodgroupPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfBloodgroup, symBloodgroup, bloodgroupPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfBloodgroupDeferred, symBloodgroup, bloodgroupPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfBloodgroupDeferred, symBloodgroup, bloodgroupPropertiesDeferredThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel9, symLabel9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel9, symLabel9, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel9Deferred, symLabel9, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel9Deferred, symLabel9, Boolean.FALSE);
         }
         this.Illness = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfIllness, symIllness, illnessPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfIllness, symIllness, illnessPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfIllnessDeferred, symIllness, illnessPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfIllnessDeferred, symIllness, illnessPropertiesDeferredThunk);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel11, symLabel11, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel11, symLabel11, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel11Deferred, symLabel11, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel11Deferred, symLabel11, Boolean.FALSE);
         }
         this.Address = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfAddress, symAddress, addressPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfAddress, symAddress, addressPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfAddressDeferred, symAddress, addressPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfAddressDeferred, symAddress, addressPropertiesDeferredThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel12, symLabel12, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel12, symLabel12, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel12Deferred, symLabel12, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel12Deferred, symLabel12, Boolean.FALSE);
         }
         this.Pin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfPin, symPin, pinPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPin, symPin, pinPropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfPinDeferred, symPin, pinPropertiesDeferredThunk);
+            addToComponents(symbol, typeOfPinDeferred, symPin, pinPropertiesDeferredThunk);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel16, symLabel16, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel16, symLabel16, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel16Deferred, symLabel16, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel16Deferred, symLabel16, Boolean.FALSE);
         }
         this.Phone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfPhone, symPhone, phonePropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPhone, symPhone, phonePropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfPhoneDeferred, symPhone, phonePropertiesDeferredThunk);
+            addToComponents(symbol, typeOfPhoneDeferred, symPhone, phonePropertiesDeferredThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel10, symLabel10, label10PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel10, symLabel10, label10PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel10Deferred, symLabel10, label10PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfLabel10Deferred, symLabel10, label10PropertiesDeferredThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfButton1, symButton1, button1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton1, symButton1, button1PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfButton1Deferred, symButton1, button1PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfButton1Deferred, symButton1, button1PropertiesDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
@@ -718,33 +706,33 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfLabel13, symLabel13, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel13, symLabel13, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfLabel13Deferred, symLabel13, Boolean.FALSE);
+            addToComponents(symbol, typeOfLabel13Deferred, symLabel13, Boolean.FALSE);
         }
         this.TextToSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfTextToSpeech1, symTextToSpeech1, textToSpeech1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfTextToSpeech1, symTextToSpeech1, textToSpeech1PropertiesThunk), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, textToSpeech1PropertiesDeferredThunk);
+            addToComponents(symbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, textToSpeech1PropertiesDeferredThunk);
         }
         this.connect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfConnect, symConnect, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfConnect, symConnect, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfConnectDeferred, symConnect, Boolean.FALSE);
+            addToComponents(symbol, typeOfConnectDeferred, symConnect, Boolean.FALSE);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile1, symFile1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile1, symFile1, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile1Deferred, symFile1, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile1Deferred, symFile1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfNotifier1, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfNotifier1, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfNotifier1Deferred, symNotifier1, Boolean.FALSE);
+            addToComponents(symbol, typeOfNotifier1Deferred, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
@@ -758,57 +746,57 @@ public class Screen2 extends Form implements Runnable {
         }
         this.File2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile2, symFile2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile2, symFile2, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile2Deferred, symFile2, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile2Deferred, symFile2, Boolean.FALSE);
         }
         this.File3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile3, symFile3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile3, symFile3, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile3Deferred, symFile3, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile3Deferred, symFile3, Boolean.FALSE);
         }
         this.File4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile4, symFile4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile4, symFile4, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile4Deferred, symFile4, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile4Deferred, symFile4, Boolean.FALSE);
         }
         this.File5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile5, symFile5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile5, symFile5, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile5Deferred, symFile5, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile5Deferred, symFile5, Boolean.FALSE);
         }
         this.File6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile6, symFile6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile6, symFile6, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile6Deferred, symFile6, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile6Deferred, symFile6, Boolean.FALSE);
         }
         this.File7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile7, symFile7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile7, symFile7, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile7Deferred, symFile7, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile7Deferred, symFile7, Boolean.FALSE);
         }
         this.File8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile8, symFile8, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile8, symFile8, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile8Deferred, symFile8, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile8Deferred, symFile8, Boolean.FALSE);
         }
         this.File9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile9, symFile9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile9, symFile9, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile9Deferred, symFile9, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile9Deferred, symFile9, Boolean.FALSE);
         }
         this.File10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, typeOfFile10, symFile10, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile10, symFile10, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, typeOfFile10Deferred, symFile10, Boolean.FALSE);
+            addToComponents(symbol, typeOfFile10Deferred, symFile10, Boolean.FALSE);
         }
         // initRuntime runs only after every binding, event and component has been applied or
         // queued above.
@@ -816,19 +804,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object pClear() throws Throwable {
-        SimpleSymbol simpleSymbol = symName;
-        SimpleSymbol simpleSymbol2 = symText;
-        SimpleSymbol simpleSymbol3 = symTextType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symAge, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symHeight, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symWeight, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symGender, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symBloodgroup, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symIllness, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symAddress, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symPin, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symPhone, simpleSymbol2, "", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(symName, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symAge, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symHeight, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeight, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symGender, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBloodgroup, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symIllness, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symAddress, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symPin, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symPhone, symText, "", symTextType);
         // The fields are cleared before leaving, and the target must be a screen named Screen3.
         // The value returned is the one from the open-screen call.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3A, "open another screen");
@@ -840,19 +825,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object pClearDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symName;
-        SimpleSymbol simpleSymbol2 = symText;
-        SimpleSymbol simpleSymbol3 = symTextType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symAge, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symHeight, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symWeight, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symGender, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symBloodgroup, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symIllness, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symAddress, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symPin, simpleSymbol2, "", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(symPhone, simpleSymbol2, "", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(symName, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symAge, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symHeight, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeight, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symGender, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBloodgroup, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symIllness, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symAddress, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symPin, symText, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symPhone, symText, "", symTextType);
         // Identical to pClear, including the ten cleared fields and the target screen, so a
         // change to one needs the same change in the other.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3B, "open another screen");
@@ -863,32 +845,20 @@ public class Screen2 extends Form implements Runnable {
      * two must stay in step. The result of the last setting is returned.
      */
     static Object formProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symScreen2;
-        SimpleSymbol simpleSymbol2 = symAccentColor;
-        IntNum intNum = numAccentColor;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symActionBar;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol5 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-        SimpleSymbol simpleSymbol6 = symAlignHorizontal;
-        IntNum intNum2 = numAlignHorizontal;
-        SimpleSymbol simpleSymbol7 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, intNum2, simpleSymbol7);
-        SimpleSymbol simpleSymbol8 = symAppName;
-        String string = "app2";
-        SimpleSymbol simpleSymbol9 = symTextType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol8, string, simpleSymbol9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundImage, "CareUscreen.png", simpleSymbol9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symCloseScreenAnimation, "fade", simpleSymbol9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symOpenScreenAnimation, "zoom", simpleSymbol9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "unspecified", simpleSymbol9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symScrollable, Boolean.TRUE, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symShowListsAsJson, Boolean.TRUE, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symShowStatusBar, Boolean.FALSE, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizing, "Responsive", simpleSymbol9);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitleVisible, Boolean.FALSE, simpleSymbol5);
+        Symbol component = symScreen2;
+        runtime.setAndCoerceProperty$Ex(component, symAccentColor, numAccentColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAppName, "app2", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundImage, "CareUscreen.png", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symCloseScreenAnimation, "fade", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symOpenScreenAnimation, "zoom", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symScreenOrientation, "unspecified", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symScrollable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symShowListsAsJson, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symShowStatusBar, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symSizing, "Responsive", symTextType);
+        return runtime.setAndCoerceProperty$Ex(component, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     public Object Screen2$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -905,32 +875,28 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = symNotifier1;
-        SimpleSymbol simpleSymbol2 = symShowChooseDialog;
         Pair list1 = LList.list1("Do you want to exit?");
         // The dialog arguments are message, title, first button "No", second button "Yes", and
         // FALSE as the last flag. The five entries of posBackPressedCall, four text and one
         // boolean, line up with these in the same order.
         LList.chain4(list1, "Oops!", "No", "Yes", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, posBackPressedCall);
+        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, list1, posBackPressedCall);
     }
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = symFile1;
-        SimpleSymbol simpleSymbol2 = symDelete;
         // Each per-field file is deleted when the screen starts, so the saves in Button1$Click
         // begin from empty files. The paths must match the ones appended to in Button1$Click.
         // File10 is not used here.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1("/name.txt"), posInitFile1);
-        runtime.callComponentMethod(symFile2, simpleSymbol2, LList.list1("/age.txt"), posInitFile2);
-        runtime.callComponentMethod(symFile3, simpleSymbol2, LList.list1("/height.txt"), posInitFile3);
-        runtime.callComponentMethod(symFile4, simpleSymbol2, LList.list1("/weight.txt"), posInitFile4);
-        runtime.callComponentMethod(symFile5, simpleSymbol2, LList.list1("/gender.txt"), posInitFile5);
-        runtime.callComponentMethod(symFile6, simpleSymbol2, LList.list1("/bloodgroup.txt"), posInitFile6);
-        runtime.callComponentMethod(symFile7, simpleSymbol2, LList.list1("/address.txt"), posInitFile7);
-        runtime.callComponentMethod(symFile8, simpleSymbol2, LList.list1("/pin.txt"), posInitFile8);
-        return runtime.callComponentMethod(symFile9, simpleSymbol2, LList.list1("/phone.txt"), posInitFile9);
+        runtime.callComponentMethod(symFile1, symDelete, LList.list1("/name.txt"), posInitFile1);
+        runtime.callComponentMethod(symFile2, symDelete, LList.list1("/age.txt"), posInitFile2);
+        runtime.callComponentMethod(symFile3, symDelete, LList.list1("/height.txt"), posInitFile3);
+        runtime.callComponentMethod(symFile4, symDelete, LList.list1("/weight.txt"), posInitFile4);
+        runtime.callComponentMethod(symFile5, symDelete, LList.list1("/gender.txt"), posInitFile5);
+        runtime.callComponentMethod(symFile6, symDelete, LList.list1("/bloodgroup.txt"), posInitFile6);
+        runtime.callComponentMethod(symFile7, symDelete, LList.list1("/address.txt"), posInitFile7);
+        runtime.callComponentMethod(symFile8, symDelete, LList.list1("/pin.txt"), posInitFile8);
+        return runtime.callComponentMethod(symFile9, symDelete, LList.list1("/phone.txt"), posInitFile9);
     }
 
     /**
@@ -938,46 +904,34 @@ public class Screen2 extends Form implements Runnable {
      * the same change in both.
      */
     static Object label1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeight, numLabel1Height, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel1Color, simpleSymbol3);
+        Symbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel1Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel1Color, symNumber);
     }
 
     static Object label1PropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeight, numLabel1Height, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel1Color, simpleSymbol3);
+        Symbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel1Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel1Color, symNumber);
     }
 
     /**
      * Label3 setup, repeated exactly by label3PropertiesDeferred.
      */
     static Object label3Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel3;
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize20;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeight, numLabel3Height, simpleSymbol3);
+        Symbol component = symLabel3;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel3Height, symNumber);
     }
 
     static Object label3PropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel3;
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize20;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeight, numLabel3Height, simpleSymbol3);
+        Symbol component = symLabel3;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symHeight, numLabel3Height, symNumber);
     }
 
     /**
@@ -985,29 +939,23 @@ public class Screen2 extends Form implements Runnable {
      * repeats it exactly.
      */
     static Object label4Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel4;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize28;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "Your Details", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, numOne, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel4Color, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, simpleSymbol3);
+        Symbol component = symLabel4;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize28, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "Your Details", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel4Color, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
     }
 
     static Object label4PropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel4;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize28;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "Your Details", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, numOne, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel4Color, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, simpleSymbol3);
+        Symbol component = symLabel4;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize28, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "Your Details", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel4Color, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -1026,62 +974,44 @@ public class Screen2 extends Form implements Runnable {
      * while the field is empty.
      */
     static Object nameProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Name", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numNameColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numNameWidth, simpleSymbol3);
+        Symbol component = symName;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Name", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numNameColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNameWidth, symNumber);
     }
 
     static Object namePropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Name", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numNameColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numNameWidth, simpleSymbol3);
+        Symbol component = symName;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Name", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numNameColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNameWidth, symNumber);
     }
 
     /**
      * Age accepts only numbers. agePropertiesDeferred repeats this setup exactly.
      */
     static Object ageProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symAge;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Age", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numAgeColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numAgeWidth, simpleSymbol5);
+        Symbol component = symAge;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Age", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numAgeColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numAgeWidth, symNumber);
     }
 
     static Object agePropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symAge;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Age", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numAgeColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numAgeWidth, simpleSymbol5);
+        Symbol component = symAge;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Age", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numAgeColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numAgeWidth, symNumber);
     }
 
     /**
@@ -1089,58 +1019,40 @@ public class Screen2 extends Form implements Runnable {
      * repeats it exactly.
      */
     static Object heightProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symHeight;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Height (cm)", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numHeightColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numHeightWidth, simpleSymbol5);
+        Symbol component = symHeight;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Height (cm)", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numHeightColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numHeightWidth, symNumber);
     }
 
     static Object heightPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symHeight;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Height (cm)", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numHeightColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numHeightWidth, simpleSymbol5);
+        Symbol component = symHeight;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Height (cm)", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numHeightColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numHeightWidth, symNumber);
     }
 
     /**
      * Label7 setup, repeated exactly by label7PropertiesDeferred.
      */
     static Object label7Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel7;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel7Color, simpleSymbol3);
+        Symbol component = symLabel7;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel7Color, symNumber);
     }
 
     static Object label7PropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symLabel7;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numLabel7Color, simpleSymbol3);
+        Symbol component = symLabel7;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel7Color, symNumber);
     }
 
     /**
@@ -1148,35 +1060,23 @@ public class Screen2 extends Form implements Runnable {
      * repeats it exactly.
      */
     static Object weightProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symWeight;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Weight (kg)", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numWeightColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWeightWidth, simpleSymbol5);
+        Symbol component = symWeight;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Weight (kg)", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numWeightColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numWeightWidth, symNumber);
     }
 
     static Object weightPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symWeight;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Weight (kg)", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numWeightColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWeightWidth, simpleSymbol5);
+        Symbol component = symWeight;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Weight (kg)", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numWeightColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numWeightWidth, symNumber);
     }
 
     /**
@@ -1184,54 +1084,42 @@ public class Screen2 extends Form implements Runnable {
      * it exactly.
      */
     static Object genderProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symGender;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Gender", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numGenderColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numGenderWidth, simpleSymbol3);
+        Symbol component = symGender;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Gender", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numGenderColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numGenderWidth, symNumber);
     }
 
     static Object genderPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symGender;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Gender", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numGenderColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numGenderWidth, simpleSymbol3);
+        Symbol component = symGender;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Gender", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numGenderColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numGenderWidth, symNumber);
     }
 
     /**
      * Bloodgroup is free text. bloodgroupPropertiesDeferred repeats it exactly.
      */
     static Object bloodgroupProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symBloodgroup;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Blood Group", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numBloodgroupColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numBloodgroupWidth, simpleSymbol3);
+        Symbol component = symBloodgroup;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Blood Group", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numBloodgroupColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numBloodgroupWidth, symNumber);
     }
 
     static Object bloodgroupPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symBloodgroup;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Blood Group", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numBloodgroupColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numBloodgroupWidth, simpleSymbol3);
+        Symbol component = symBloodgroup;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Blood Group", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numBloodgroupColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numBloodgroupWidth, symNumber);
     }
 
     /**
@@ -1239,27 +1127,21 @@ public class Screen2 extends Form implements Runnable {
      * repeats it exactly.
      */
     static Object illnessProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symIllness;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Illnesss (if any)", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numIllnessColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numIllnessWidth, simpleSymbol3);
+        Symbol component = symIllness;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Illnesss (if any)", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numIllnessColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numIllnessWidth, symNumber);
     }
 
     static Object illnessPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symIllness;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Illnesss (if any)", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numIllnessColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numIllnessWidth, simpleSymbol3);
+        Symbol component = symIllness;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Illnesss (if any)", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numIllnessColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numIllnessWidth, symNumber);
     }
 
     /**
@@ -1267,97 +1149,67 @@ public class Screen2 extends Form implements Runnable {
      * and the saved file. addressPropertiesDeferred repeats it exactly.
      */
     static Object addressProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symAddress;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Address ", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symMultiLine, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numAddressColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numAddressWidth, simpleSymbol5);
+        Symbol component = symAddress;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Address ", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symMultiLine, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numAddressColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numAddressWidth, symNumber);
     }
 
     static Object addressPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symAddress;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Address ", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symMultiLine, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numAddressColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numAddressWidth, simpleSymbol5);
+        Symbol component = symAddress;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Address ", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symMultiLine, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numAddressColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numAddressWidth, symNumber);
     }
 
     /**
      * Pin setup, repeated exactly by pinPropertiesDeferred.
      */
     static Object pinProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symPin;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Pin code", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numPinColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numPinWidth, simpleSymbol3);
+        Symbol component = symPin;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Pin code", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numPinColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numPinWidth, symNumber);
     }
 
     static Object pinPropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symPin;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol2 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Pin code", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numPinColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numPinWidth, simpleSymbol3);
+        Symbol component = symPin;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Pin code", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numPinColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numPinWidth, symNumber);
     }
 
     /**
      * Phone accepts only numbers. phonePropertiesDeferred repeats this setup exactly.
      */
     static Object phoneProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = symPhone;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Phone Number", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numPhoneColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numPhoneWidth, simpleSymbol5);
+        Symbol component = symPhone;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Phone Number", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numPhoneColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numPhoneWidth, symNumber);
     }
 
     static Object phonePropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symPhone;
-        SimpleSymbol simpleSymbol2 = symFontBold;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = symFontSize;
-        IntNum intNum = numFontSize18;
-        SimpleSymbol simpleSymbol5 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Phone Number", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symNumbersOnly, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numPhoneColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numPhoneWidth, simpleSymbol5);
+        Symbol component = symPhone;
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Phone Number", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numPhoneColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numPhoneWidth, symNumber);
     }
 
     /**
@@ -1376,134 +1228,63 @@ public class Screen2 extends Form implements Runnable {
      * setup exactly.
      */
     static Object button1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = symButton1;
-        SimpleSymbol simpleSymbol2 = symBackgroundColor;
-        IntNum intNum = numButtonBackgroundColor;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSize, numFontSize18, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, numOne, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "SAVE", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numButtonTextColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numButtonWidth, simpleSymbol3);
+        Symbol component = symButton1;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symShape, numOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "SAVE", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numButtonTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numButtonWidth, symNumber);
     }
 
     static Object button1PropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symButton1;
-        SimpleSymbol simpleSymbol2 = symBackgroundColor;
-        IntNum intNum = numButtonBackgroundColor;
-        SimpleSymbol simpleSymbol3 = symNumber;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSize, numFontSize18, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, numOne, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "SAVE", symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, numButtonTextColor, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numButtonWidth, simpleSymbol3);
+        Symbol component = symButton1;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symShape, numOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "SAVE", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numButtonTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numButtonWidth, symNumber);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        Procedure procedure = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol = symName;
-        SimpleSymbol simpleSymbol2 = symText;
-        SimpleSymbol simpleSymbol3 = symNotifier1;
-        SimpleSymbol simpleSymbol4 = symShowAlert;
         // Fields are checked in a fixed order: Name, Age, Height, Weight, Gender, Bloodgroup,
         // Address, Pin, Phone. Only the first empty one gets an alert, and the handler returns
         // right away, so nothing is posted or saved. Illness is never checked, so it may be left
         // blank.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply2(simpleSymbol, simpleSymbol2)), posIsTextEmpty1, "is text empty?"), Boolean.TRUE), posEquals1, "=");
-        Object obj = Boolean.FALSE;
-        if (callYailPrimitive != obj) {
-            return runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1("Name please!"), posNameMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symName, symText)), posIsTextEmpty1, "is text empty?"), Boolean.TRUE), posEquals1, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Name please!"), posNameMissing);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod4 = runtime.string$Mnempty$Qu;
-        Procedure procedure2 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol5 = symAge;
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list1(procedure2.apply2(simpleSymbol5, simpleSymbol2)), posIsTextEmpty2, "is text empty?"), Boolean.TRUE), posEquals2, "=");
-        SimpleSymbol simpleSymbol6 = symNotifier1;
-        SimpleSymbol simpleSymbol7 = symShowAlert;
-        if (callYailPrimitive2 != obj) {
-            return runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list1("Age please!"), posAgeMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symAge, symText)), posIsTextEmpty2, "is text empty?"), Boolean.TRUE), posEquals2, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Age please!"), posAgeMissing);
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod6 = runtime.string$Mnempty$Qu;
-        Procedure procedure3 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol8 = symHeight;
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime.callYailPrimitive(moduleMethod6, LList.list1(procedure3.apply2(simpleSymbol8, simpleSymbol2)), posIsTextEmpty3, "is text empty?"), Boolean.TRUE), posEquals3, "=");
-        SimpleSymbol simpleSymbol9 = symNotifier1;
-        SimpleSymbol simpleSymbol10 = symShowAlert;
-        if (callYailPrimitive3 != obj) {
-            return runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list1("Height please!"), posHeightMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symHeight, symText)), posIsTextEmpty3, "is text empty?"), Boolean.TRUE), posEquals3, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Height please!"), posHeightMissing);
         }
-        ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod8 = runtime.string$Mnempty$Qu;
-        Procedure procedure4 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol11 = symWeight;
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod7, LList.list2(runtime.callYailPrimitive(moduleMethod8, LList.list1(procedure4.apply2(simpleSymbol11, simpleSymbol2)), posIsTextEmpty4, "is text empty?"), Boolean.TRUE), posEquals4, "=");
-        SimpleSymbol simpleSymbol12 = symNotifier1;
-        SimpleSymbol simpleSymbol13 = symShowAlert;
-        if (callYailPrimitive4 != obj) {
-            return runtime.callComponentMethod(simpleSymbol12, simpleSymbol13, LList.list1("Weight please!"), posWeightMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symWeight, symText)), posIsTextEmpty4, "is text empty?"), Boolean.TRUE), posEquals4, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Weight please!"), posWeightMissing);
         }
-        ModuleMethod moduleMethod9 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod10 = runtime.string$Mnempty$Qu;
-        Procedure procedure5 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol14 = symGender;
-        Object callYailPrimitive5 = runtime.callYailPrimitive(moduleMethod9, LList.list2(runtime.callYailPrimitive(moduleMethod10, LList.list1(procedure5.apply2(simpleSymbol14, simpleSymbol2)), posIsTextEmpty5, "is text empty?"), Boolean.TRUE), posEquals5, "=");
-        SimpleSymbol simpleSymbol15 = symNotifier1;
-        SimpleSymbol simpleSymbol16 = symShowAlert;
-        if (callYailPrimitive5 != obj) {
-            return runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list1("Gender please!"), posGenderMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symGender, symText)), posIsTextEmpty5, "is text empty?"), Boolean.TRUE), posEquals5, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Gender please!"), posGenderMissing);
         }
-        ModuleMethod moduleMethod11 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod12 = runtime.string$Mnempty$Qu;
-        Procedure procedure6 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol17 = symBloodgroup;
-        Object callYailPrimitive6 = runtime.callYailPrimitive(moduleMethod11, LList.list2(runtime.callYailPrimitive(moduleMethod12, LList.list1(procedure6.apply2(simpleSymbol17, simpleSymbol2)), posIsTextEmpty6, "is text empty?"), Boolean.TRUE), posEquals6, "=");
-        SimpleSymbol simpleSymbol18 = symNotifier1;
-        SimpleSymbol simpleSymbol19 = symShowAlert;
-        if (callYailPrimitive6 != obj) {
-            return runtime.callComponentMethod(simpleSymbol18, simpleSymbol19, LList.list1("blood group please!"), posBloodgroupMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symBloodgroup, symText)), posIsTextEmpty6, "is text empty?"), Boolean.TRUE), posEquals6, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("blood group please!"), posBloodgroupMissing);
         }
-        ModuleMethod moduleMethod13 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod14 = runtime.string$Mnempty$Qu;
-        Procedure procedure7 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol20 = symAddress;
-        Object callYailPrimitive7 = runtime.callYailPrimitive(moduleMethod13, LList.list2(runtime.callYailPrimitive(moduleMethod14, LList.list1(procedure7.apply2(simpleSymbol20, simpleSymbol2)), posIsTextEmpty7, "is text empty?"), Boolean.TRUE), posEquals7, "=");
-        SimpleSymbol simpleSymbol21 = symNotifier1;
-        SimpleSymbol simpleSymbol22 = symShowAlert;
-        if (callYailPrimitive7 != obj) {
-            return runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, LList.list1("Address please!"), posAddressMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symAddress, symText)), posIsTextEmpty7, "is text empty?"), Boolean.TRUE), posEquals7, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Address please!"), posAddressMissing);
         }
-        ModuleMethod moduleMethod15 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod16 = runtime.string$Mnempty$Qu;
-        Procedure procedure8 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol23 = symPin;
-        Object callYailPrimitive8 = runtime.callYailPrimitive(moduleMethod15, LList.list2(runtime.callYailPrimitive(moduleMethod16, LList.list1(procedure8.apply2(simpleSymbol23, simpleSymbol2)), posIsTextEmpty8, "is text empty?"), Boolean.TRUE), posEquals8, "=");
-        SimpleSymbol simpleSymbol24 = symNotifier1;
-        SimpleSymbol simpleSymbol25 = symShowAlert;
-        if (callYailPrimitive8 != obj) {
-            return runtime.callComponentMethod(simpleSymbol24, simpleSymbol25, LList.list1("PIN code number please!"), posPinMissing);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symPin, symText)), posIsTextEmpty8, "is text empty?"), Boolean.TRUE), posEquals8, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("PIN code number please!"), posPinMissing);
         }
-        ModuleMethod moduleMethod17 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod18 = runtime.string$Mnempty$Qu;
-        Procedure procedure9 = runtime.get$Mnproperty;
-        SimpleSymbol simpleSymbol26 = symPhone;
         // The Phone test is written the other way round from the earlier ones. The save path runs
         // only when "is empty = true" comes out FALSE, meaning every checked field has text.
-        if (runtime.callYailPrimitive(moduleMethod17, LList.list2(runtime.callYailPrimitive(moduleMethod18, LList.list1(procedure9.apply2(simpleSymbol26, simpleSymbol2)), posIsTextEmpty9, "is text empty?"), Boolean.TRUE), posEquals9, "=") == obj) {
-            SimpleSymbol simpleSymbol27 = symConnect;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symPhone, symText)), posIsTextEmpty9, "is text empty?"), Boolean.TRUE), posEquals9, "=") == Boolean.FALSE) {
             // Url is set before PostText because the Web component posts to whatever Url holds at
             // the time of the call.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol27, symUrl, "https://careu-server.example/CareU/patientsignup.php", symTextType);
-            SimpleSymbol simpleSymbol28 = symPostText;
-            ModuleMethod moduleMethod19 = strings.string$Mnappend;
+            runtime.setAndCoerceProperty$Ex(symConnect, symUrl, "https://careu-server.example/CareU/patientsignup.php", symTextType);
             Pair list12 = LList.list1("Name=");
             // list12 is extended in place, so when the join below runs it holds 20 pieces: ten
             // labels and ten field values. For example, with Name A, Age 30, Height 160, Weight
@@ -1511,50 +1292,46 @@ public class Screen2 extends Form implements Runnable {
             // text is "Name=A&Age=30&Height=160&Weight=55&Gender=
             // F&Bloodgroup=O%2B&Illness=&Address=a&Pin=1&Phone=2". Each value is URL-encoded, so
             // that a + or & in it reaches the server as typed.
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list12, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2)), "UTF-8"), "&Age=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol5, simpleSymbol2)), "UTF-8"), "&Height="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol8, simpleSymbol2)), "UTF-8"), "&Weight=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol11, simpleSymbol2)), "UTF-8"), "&Gender= "), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol14, simpleSymbol2)), "UTF-8"), "&Bloodgroup=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol17, simpleSymbol2)), "UTF-8"), "&Illness="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symIllness, simpleSymbol2)), "UTF-8"), "&Address=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol20, simpleSymbol2)), "UTF-8"), "&Pin="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol23, simpleSymbol2)), "UTF-8")), "&Phone="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(simpleSymbol26, simpleSymbol2)), "UTF-8"));
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list12, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symName, symText)), "UTF-8"), "&Age=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symAge, symText)), "UTF-8"), "&Height="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symHeight, symText)), "UTF-8"), "&Weight=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symWeight, symText)), "UTF-8"), "&Gender= "), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symGender, symText)), "UTF-8"), "&Bloodgroup=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symBloodgroup, symText)), "UTF-8"), "&Illness="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symIllness, symText)), "UTF-8"), "&Address=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symAddress, symText)), "UTF-8"), "&Pin="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPin, symText)), "UTF-8")), "&Phone="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPhone, symText)), "UTF-8"));
             // posJoin lists one "text" entry for each of the 20 pieces, so the count must change
             // whenever a piece is added or removed. No handler for connect's events is registered
             // in run, so the reply is not read on this screen. The file writes below follow
             // immediately.
-            runtime.callComponentMethod(simpleSymbol27, simpleSymbol28, LList.list1(runtime.callYailPrimitive(moduleMethod19, list12, posJoin, "join")), posPostText);
-            SimpleSymbol simpleSymbol29 = symFile1;
-            SimpleSymbol simpleSymbol30 = symAppendToFile;
+            runtime.callComponentMethod(symConnect, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list12, posJoin, "join")), posPostText);
             // AppendToFile takes the text first and the path second. Initialize deletes these nine
             // files, so after the first save each one holds just this value. A second save before
             // the next Initialize would add the new value directly after the old one, with no
             // separator.
-            runtime.callComponentMethod(simpleSymbol29, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), "/name.txt"), posAppendName);
-            runtime.callComponentMethod(symFile2, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol5, simpleSymbol2), "/age.txt"), posAppendAge);
-            runtime.callComponentMethod(symFile3, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol8, simpleSymbol2), "/height.txt"), posAppendHeight);
-            runtime.callComponentMethod(symFile4, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol11, simpleSymbol2), "/weight.txt"), posAppendWeight);
-            runtime.callComponentMethod(symFile5, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol14, simpleSymbol2), "/gender.txt"), posAppendGender);
-            runtime.callComponentMethod(symFile6, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol17, simpleSymbol2), "/bloodgroup.txt"), posAppendBloodgroup);
-            runtime.callComponentMethod(symFile7, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol20, simpleSymbol2), "/address.txt"), posAppendAddress);
-            runtime.callComponentMethod(symFile8, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol23, simpleSymbol2), "/pin.txt"), posAppendPin);
-            runtime.callComponentMethod(symFile9, simpleSymbol30, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol26, simpleSymbol2), "/phone.txt"), posAppendPhone);
+            runtime.callComponentMethod(symFile1, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symName, symText), "/name.txt"), posAppendName);
+            runtime.callComponentMethod(symFile2, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symAge, symText), "/age.txt"), posAppendAge);
+            runtime.callComponentMethod(symFile3, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symHeight, symText), "/height.txt"), posAppendHeight);
+            runtime.callComponentMethod(symFile4, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symWeight, symText), "/weight.txt"), posAppendWeight);
+            runtime.callComponentMethod(symFile5, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symGender, symText), "/gender.txt"), posAppendGender);
+            runtime.callComponentMethod(symFile6, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symBloodgroup, symText), "/bloodgroup.txt"), posAppendBloodgroup);
+            runtime.callComponentMethod(symFile7, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symAddress, symText), "/address.txt"), posAppendAddress);
+            runtime.callComponentMethod(symFile8, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symPin, symText), "/pin.txt"), posAppendPin);
+            runtime.callComponentMethod(symFile9, symAppendToFile, LList.list2(runtime.get$Mnproperty.apply2(symPhone, symText), "/phone.txt"), posAppendPhone);
             // The p$Clear global holds a procedure, and it is called here with no arguments. If
             // p$Clear were unbound, the-null-value default would be applied instead, and that
             // fails as a call.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPClear, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        SimpleSymbol simpleSymbol31 = symNotifier1;
-        SimpleSymbol simpleSymbol32 = symShowAlert;
-        return runtime.callComponentMethod(simpleSymbol31, simpleSymbol32, LList.list1("Phone number please!"), posPhoneMissing);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Phone number please!"), posPhoneMissing);
     }
 
     /**
      * Speech settings, repeated exactly by textToSpeech1PropertiesDeferred.
      */
     static Object textToSpeech1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = symTextToSpeech1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symCountry, "IND", symTextType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPitch, numPitch5, symNumber);
+        Symbol component = symTextToSpeech1;
+        runtime.setAndCoerceProperty$Ex(component, symCountry, "IND", symTextType);
+        return runtime.setAndCoerceProperty$Ex(component, symPitch, numPitch5, symNumber);
     }
 
     static Object textToSpeech1PropertiesDeferred() throws Throwable {
-        SimpleSymbol simpleSymbol = symTextToSpeech1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symCountry, "IND", symTextType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPitch, numPitch5, symNumber);
+        Symbol component = symTextToSpeech1;
+        runtime.setAndCoerceProperty$Ex(component, symCountry, "IND", symTextType);
+        return runtime.setAndCoerceProperty$Ex(component, symPitch, numPitch5, symNumber);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1647,10 +1424,9 @@ public class Screen2 extends Form implements Runnable {
             // getMessage is looked up by name and then called, so any exception object that has
             // that method works here.
             Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-            String str = "Runtime Error";
             // YailRuntimeError supplies its own error type as the title, and anything else is
             // titled "Runtime Error". A null message is passed as null.
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : str, "End Application");
+            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1922,8 +1698,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object obj = LList.Empty;
         Object obj2 = symbols;
         while (obj2 != LList.Empty) {
@@ -1942,7 +1716,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // The names were collected by prepending, as (b a), so they are reversed back to (a b)
         // before string-append.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
         try {
             return misc.string$To$Symbol((CharSequence) apply2);
         } catch (ClassCastException e3) {
@@ -1981,9 +1755,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, symLookupHandler, 8194);
         // nullValueThunk is the value thunk that $define queues for the-null-value global.
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen2$frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
         this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
         pClearThunk = new ModuleMethod(screen2$frame, 20, null, 0);
         pClearDeferredThunk = new ModuleMethod(screen2$frame, 21, null, 0);
