@@ -451,12 +451,12 @@ public class Screen1 extends Form implements Runnable {
     try {
       // The name is turned into an interned symbol so it matches the keys bound with the same name
       // in run(ctx).
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // The handler runs only when the name is still bound to this exact object, compared by
         // identity. A stale or replaced component gets false back and keeps its registration.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           boolean formIsComponent = true;
           try {

@@ -461,8 +461,8 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Notifier1$AfterChoosing;
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol symbol = symScreen2;
@@ -470,8 +470,8 @@ public class Screen2 extends Form implements Runnable {
         // "Screen2-global-vars". Components and event handlers are bound in the first, global
         // variables in the second.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define finishes run.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = symbol;
@@ -486,7 +486,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$Clear is the only global variable. In live mode it is bound at once; otherwise its
             // value thunk is queued and called in $define after the components exist.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPClear, pClearThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPClear, pClearThunk), result);
         } else {
             addToGlobalVars(symPClear, pClearValueThunk);
         }
@@ -503,7 +503,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symbol, symShowStatusBar, Boolean.FALSE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symTextType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symTitleVisible, Boolean.FALSE, symBoolean), result);
         } else {
             // The form properties are wrapped in a Promise, so they are evaluated once when
             // $define forces it, before any component is built. The live branch above sets the
@@ -544,31 +544,31 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel1, symLabel1, label1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel1, symLabel1, label1PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfLabel1Deferred, symLabel1, label1PropertiesDeferredThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel3, symLabel3, label3PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel3, symLabel3, label3PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfLabel3Deferred, symLabel3, label3PropertiesDeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel4, symLabel4, label4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel4, symLabel4, label4PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfLabel4Deferred, symLabel4, label4PropertiesDeferredThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel5, symLabel5, label5PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel5, symLabel5, label5PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfLabel5Deferred, symLabel5, label5PropertiesDeferredThunk);
         }
         this.Name = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfName, symName, namePropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfName, symName, namePropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfNameDeferred, symName, namePropertiesDeferredThunk);
         }
@@ -576,121 +576,121 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in the init slot means this component has no property setup thunk, and $define
             // skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel15, symLabel15, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel15, symLabel15, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel15Deferred, symLabel15, Boolean.FALSE);
         }
         this.Age = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfAge, symAge, agePropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfAge, symAge, agePropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfAgeDeferred, symAge, agePropertiesDeferredThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel6, symLabel6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel6, symLabel6, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel6Deferred, symLabel6, Boolean.FALSE);
         }
         this.Height = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfHeight, symHeight, heightPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfHeight, symHeight, heightPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfHeightDeferred, symHeight, heightPropertiesDeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel7, symLabel7, label7PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel7, symLabel7, label7PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfLabel7Deferred, symLabel7, label7PropertiesDeferredThunk);
         }
         this.Weight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfWeight, symWeight, weightPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfWeight, symWeight, weightPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfWeightDeferred, symWeight, weightPropertiesDeferredThunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel14, symLabel14, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel14, symLabel14, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel14Deferred, symLabel14, Boolean.FALSE);
         }
         this.Gender = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfGender, symGender, genderPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfGender, symGender, genderPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfGenderDeferred, symGender, genderPropertiesDeferredThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel8, symLabel8, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel8, symLabel8, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel8Deferred, symLabel8, Boolean.FALSE);
         }
         this.Bloodgroup = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfBloodgroup, symBloodgroup, bloodgroupPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfBloodgroup, symBloodgroup, bloodgroupPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfBloodgroupDeferred, symBloodgroup, bloodgroupPropertiesDeferredThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel9, symLabel9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel9, symLabel9, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel9Deferred, symLabel9, Boolean.FALSE);
         }
         this.Illness = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfIllness, symIllness, illnessPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfIllness, symIllness, illnessPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfIllnessDeferred, symIllness, illnessPropertiesDeferredThunk);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel11, symLabel11, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel11, symLabel11, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel11Deferred, symLabel11, Boolean.FALSE);
         }
         this.Address = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfAddress, symAddress, addressPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfAddress, symAddress, addressPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfAddressDeferred, symAddress, addressPropertiesDeferredThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel12, symLabel12, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel12, symLabel12, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel12Deferred, symLabel12, Boolean.FALSE);
         }
         this.Pin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPin, symPin, pinPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPin, symPin, pinPropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfPinDeferred, symPin, pinPropertiesDeferredThunk);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel16, symLabel16, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel16, symLabel16, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel16Deferred, symLabel16, Boolean.FALSE);
         }
         this.Phone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPhone, symPhone, phonePropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfPhone, symPhone, phonePropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfPhoneDeferred, symPhone, phonePropertiesDeferredThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel10, symLabel10, label10PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel10, symLabel10, label10PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfLabel10Deferred, symLabel10, label10PropertiesDeferredThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton1, symButton1, button1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfButton1, symButton1, button1PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfButton1Deferred, symButton1, button1PropertiesDeferredThunk);
         }
@@ -706,31 +706,31 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel13, symLabel13, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfLabel13, symLabel13, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfLabel13Deferred, symLabel13, Boolean.FALSE);
         }
         this.TextToSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfTextToSpeech1, symTextToSpeech1, textToSpeech1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfTextToSpeech1, symTextToSpeech1, textToSpeech1PropertiesThunk), result);
         } else {
             addToComponents(symbol, typeOfTextToSpeech1Deferred, symTextToSpeech1, textToSpeech1PropertiesDeferredThunk);
         }
         this.connect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfConnect, symConnect, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfConnect, symConnect, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfConnectDeferred, symConnect, Boolean.FALSE);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile1, symFile1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile1, symFile1, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile1Deferred, symFile1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfNotifier1, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfNotifier1, symNotifier1, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfNotifier1Deferred, symNotifier1, Boolean.FALSE);
         }
@@ -746,55 +746,55 @@ public class Screen2 extends Form implements Runnable {
         }
         this.File2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile2, symFile2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile2, symFile2, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile2Deferred, symFile2, Boolean.FALSE);
         }
         this.File3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile3, symFile3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile3, symFile3, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile3Deferred, symFile3, Boolean.FALSE);
         }
         this.File4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile4, symFile4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile4, symFile4, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile4Deferred, symFile4, Boolean.FALSE);
         }
         this.File5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile5, symFile5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile5, symFile5, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile5Deferred, symFile5, Boolean.FALSE);
         }
         this.File6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile6, symFile6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile6, symFile6, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile6Deferred, symFile6, Boolean.FALSE);
         }
         this.File7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile7, symFile7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile7, symFile7, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile7Deferred, symFile7, Boolean.FALSE);
         }
         this.File8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile8, symFile8, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile8, symFile8, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile8Deferred, symFile8, Boolean.FALSE);
         }
         this.File9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile9, symFile9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile9, symFile9, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile9Deferred, symFile9, Boolean.FALSE);
         }
         this.File10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile10, symFile10, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeOfFile10, symFile10, Boolean.FALSE), result);
         } else {
             addToComponents(symbol, typeOfFile10Deferred, symFile10, Boolean.FALSE);
         }
@@ -875,12 +875,12 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Pair list1 = LList.list1("Do you want to exit?");
+        Pair dialogArgs = LList.list1("Do you want to exit?");
         // The dialog arguments are message, title, first button "No", second button "Yes", and
         // FALSE as the last flag. The five entries of posBackPressedCall, four text and one
         // boolean, line up with these in the same order.
-        LList.chain4(list1, "Oops!", "No", "Yes", Boolean.FALSE);
-        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, list1, posBackPressedCall);
+        LList.chain4(dialogArgs, "Oops!", "No", "Yes", Boolean.FALSE);
+        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posBackPressedCall);
     }
 
     public Object Screen2$Initialize() throws Throwable {
@@ -1285,19 +1285,19 @@ public class Screen2 extends Form implements Runnable {
             // Url is set before PostText because the Web component posts to whatever Url holds at
             // the time of the call.
             runtime.setAndCoerceProperty$Ex(symConnect, symUrl, "https://careu-server.example/CareU/patientsignup.php", symTextType);
-            Pair list12 = LList.list1("Name=");
-            // list12 is extended in place, so when the join below runs it holds 20 pieces: ten
+            Pair postParts = LList.list1("Name=");
+            // postParts is extended in place, so when the join below runs it holds 20 pieces: ten
             // labels and ten field values. For example, with Name A, Age 30, Height 160, Weight
             // 55, Gender F, Bloodgroup O+, empty Illness, Address a, Pin 1 and Phone 2, the joined
             // text is "Name=A&Age=30&Height=160&Weight=55&Gender=
             // F&Bloodgroup=O%2B&Illness=&Address=a&Pin=1&Phone=2". Each value is URL-encoded, so
             // that a + or & in it reaches the server as typed.
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list12, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symName, symText)), "UTF-8"), "&Age=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symAge, symText)), "UTF-8"), "&Height="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symHeight, symText)), "UTF-8"), "&Weight=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symWeight, symText)), "UTF-8"), "&Gender= "), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symGender, symText)), "UTF-8"), "&Bloodgroup=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symBloodgroup, symText)), "UTF-8"), "&Illness="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symIllness, symText)), "UTF-8"), "&Address=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symAddress, symText)), "UTF-8"), "&Pin="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPin, symText)), "UTF-8")), "&Phone="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPhone, symText)), "UTF-8"));
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(postParts, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symName, symText)), "UTF-8"), "&Age=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symAge, symText)), "UTF-8"), "&Height="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symHeight, symText)), "UTF-8"), "&Weight=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symWeight, symText)), "UTF-8"), "&Gender= "), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symGender, symText)), "UTF-8"), "&Bloodgroup=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symBloodgroup, symText)), "UTF-8"), "&Illness="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symIllness, symText)), "UTF-8"), "&Address=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symAddress, symText)), "UTF-8"), "&Pin="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPin, symText)), "UTF-8")), "&Phone="), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symPhone, symText)), "UTF-8"));
             // posJoin lists one "text" entry for each of the 20 pieces, so the count must change
             // whenever a piece is added or removed. No handler for connect's events is registered
             // in run, so the reply is not read on this screen. The file writes below follow
             // immediately.
-            runtime.callComponentMethod(symConnect, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list12, posJoin, "join")), posPostText);
+            runtime.callComponentMethod(symConnect, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, posJoin, "join")), posPostText);
             // AppendToFile takes the text first and the path second. Initialize deletes these nine
             // files, so after the first save each one holds just this value. A second save before
             // the next Initialize would add the new value directly after the old one, with no
@@ -1335,12 +1335,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object obj = runtime.sanitizeComponentData(choice);
+        Object selected = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A sanitized choice that is a Package is treated as an unbound $choice and raises a
         // runtime error. Only an exact "Yes" closes the application. "No" returns an empty value
         // and the screen stays open.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : obj, "Yes"), posYesCompare, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : selected, "Yes"), posYesCompare, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     public String getSimpleName(Object component) {
@@ -1370,7 +1370,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$To) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // True only when the environment exists
         boolean hasEnvironment = (1 & ((environment == null ? 1 : 0) + 1)) != 0;
@@ -1378,7 +1378,7 @@ public class Screen2 extends Form implements Runnable {
         // the flag is false; a present one gives (0 + 1) & 1 = 1, so it is true. When the flag is
         // false the whole condition is false, so isBound is never called on a null environment and
         // the caller's default comes back instead.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$To;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1397,10 +1397,10 @@ public class Screen2 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // A descriptor is (container, type, name, init), read in $define by car, cadr, caddr and
-        // cadddr. init is a thunk or FALSE.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init), this.components$Mnto$Mncreate);
+        // cadddr. initThunk is a thunk or FALSE.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val) {
@@ -1423,47 +1423,47 @@ public class Screen2 extends Form implements Runnable {
         try {
             // getMessage is looked up by name and then called, so any exception object that has
             // that method works here.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // YailRuntimeError supplies its own error type as the title, and anything else is
             // titled "Runtime Error". A null message is passed as null.
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         try {
-            SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
-            boolean result = false;
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean handled = false;
             if (isBoundInFormEnvironment(componentSymbol)) {
                 // A component name can be bound without this event's source being that component,
                 // because addToFormEnvironment replaces bindings. The handler runs only when the
                 // bound object is the very instance that raised the event. If the identity check
                 // fails, nothing runs and the method returns false.
-                if (lookupInFormEnvironment(componentSymbol) == $component) {
-                    Object proc = lookupHandler($componentName, $eventName);
+                if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+                    Object handler = lookupHandler(registeredComponentName, eventName);
                     try {
-                        Scheme.apply.apply2(proc, LList.makeList($args, 0));
-                        result = true;
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
                     } catch (StopBlocksExecution stopBlocks) {
                         // A StopBlocksExecution ends the handler early. The event counts as
                         // handled only when throwName gives something other than FALSE. Otherwise
-                        // result stays false even though the handler ran.
+                        // handled stays false even though the handler ran.
                         if (throw_name.throwName.apply1(stopBlocks) != Boolean.FALSE) {
-                            result = true;
+                            handled = true;
                         }
                     } catch (PermissionException e) {
                         e.printStackTrace();
-                        boolean exp = this == $component;
+                        boolean formIsComponent = this == componentObject;
                         // The form's own PermissionNeeded event is sent to processException rather
                         // than to PermissionDenied. Any other event that hits a permission error
                         // raises PermissionDenied with the permission it needed.
-                        if (exp ? IsEqual.apply($eventName, "PermissionNeeded") : exp) {
+                        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
                             processException(e);
                         } else {
-                            PermissionDenied($component, $eventName, e.getPermissionNeeded());
+                            PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                         }
                     } catch (Throwable e) {
                         androidLogForm(e.getMessage());
@@ -1475,41 +1475,41 @@ public class Screen2 extends Form implements Runnable {
                 // The name has no binding in this form, so delegation for this component and event
                 // pair is withdrawn. Later events from it stop reaching this method. The return
                 // value stays false.
-                EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+                EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
-            return result;
-        } catch (Throwable th) {
-            throw rethrow(th);
+            return handled;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component $component, String $eventName, boolean notAlreadyHandled, Object[] $args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName($component);
-        objArr[2] = "$";
-        objArr[3] = $eventName;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
         // For a Button that raises Click, the name built is "any$Button$Click". It uses the
         // class's simple name, not the component's own name, so one handler covers every component
         // of that class.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object proc = lookupInFormEnvironment(handlerSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // The lookup returns FALSE, not null, when there is no handler, and then the event is
         // dropped.
-        if (proc != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then notAlreadyHandled as a Boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(proc, lists.cons($component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocks) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean exp = this == $component;
-                if (exp ? IsEqual.apply($eventName, "PermissionNeeded") : exp) {
+                boolean formIsComponent = this == componentObject;
+                if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
                     processException(e);
                 } else {
-                    PermissionDenied($component, $eventName, e.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
@@ -1687,8 +1687,8 @@ public class Screen2 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1698,29 +1698,29 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Object obj = LList.Empty;
-        Object obj2 = symbols;
-        while (obj2 != LList.Empty) {
+        Object result = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             try {
-                Pair pair = (Pair) obj2;
-                obj2 = pair.getCdr();
-                Object car = pair.getCar();
+                Pair cell = (Pair) remaining;
+                remaining = cell.getCdr();
+                Object item = cell.getCar();
                 try {
-                    obj = Pair.make(misc.symbol$To$String((Symbol) car), obj);
+                    result = Pair.make(misc.symbol$To$String((Symbol) item), result);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, item);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj2);
+                throw new WrongType(e2, "arg0", -2, remaining);
             }
         }
         // The names were collected by prepending, as (b a), so they are reversed back to (a b)
         // before string-append.
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
     }
 
@@ -1730,79 +1730,79 @@ public class Screen2 extends Form implements Runnable {
 
     public Screen2() {
         ModuleInfo.register(this);
-        Screen2$frame screen2$frame = new Screen2$frame();
-        screen2$frame.$main = this;
+        Screen2$frame frame = new Screen2$frame();
+        frame.$main = this;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) |
         // 1 means exactly one argument, 8194 means exactly two, 16388 means exactly four, and 0
-        // means none. The second argument is the selector that screen2$frame receives when the
+        // means none. The second argument is the selector that frame receives when the
         // method is applied, so each selector must stay tied to the same body.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, symGetSimpleName, 4097);
-        this.onCreate = new ModuleMethod(screen2$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 3, symAndroidLogForm, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, symAddToFormEnvironment, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments. This matches the two overloads of
         // lookupInFormEnvironment, where the second argument is the optional default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, symLookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 7, symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 8, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 9, symAddToEvents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 10, symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 11, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 12, symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(screen2$frame, 13, symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(screen2$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen2$frame, 15, symDispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, symDispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, symLookupHandler, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // nullValueThunk is the value thunk that $define queues for the-null-value global.
-        nullValueThunk = new ModuleMethod(screen2$frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
-        this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
-        pClearThunk = new ModuleMethod(screen2$frame, 20, null, 0);
-        pClearDeferredThunk = new ModuleMethod(screen2$frame, 21, null, 0);
-        pClearValueThunk = new ModuleMethod(screen2$frame, 22, null, 0);
-        formPropertiesThunk = new ModuleMethod(screen2$frame, 23, null, 0);
-        this.Screen2$ErrorOccurred = new ModuleMethod(screen2$frame, 24, symScreen2ErrorOccurred, 16388);
-        this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 25, symScreen2BackPressed, 0);
-        this.Screen2$Initialize = new ModuleMethod(screen2$frame, 26, symScreen2Initialize, 0);
-        label1PropertiesThunk = new ModuleMethod(screen2$frame, 27, null, 0);
-        label1PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 28, null, 0);
-        label3PropertiesThunk = new ModuleMethod(screen2$frame, 29, null, 0);
-        label3PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 30, null, 0);
-        label4PropertiesThunk = new ModuleMethod(screen2$frame, 31, null, 0);
-        label4PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 32, null, 0);
-        label5PropertiesThunk = new ModuleMethod(screen2$frame, 33, null, 0);
-        label5PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 34, null, 0);
-        namePropertiesThunk = new ModuleMethod(screen2$frame, 35, null, 0);
-        namePropertiesDeferredThunk = new ModuleMethod(screen2$frame, 36, null, 0);
-        agePropertiesThunk = new ModuleMethod(screen2$frame, 37, null, 0);
-        agePropertiesDeferredThunk = new ModuleMethod(screen2$frame, 38, null, 0);
-        heightPropertiesThunk = new ModuleMethod(screen2$frame, 39, null, 0);
-        heightPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 40, null, 0);
-        label7PropertiesThunk = new ModuleMethod(screen2$frame, 41, null, 0);
-        label7PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 42, null, 0);
-        weightPropertiesThunk = new ModuleMethod(screen2$frame, 43, null, 0);
-        weightPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 44, null, 0);
-        genderPropertiesThunk = new ModuleMethod(screen2$frame, 45, null, 0);
-        genderPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 46, null, 0);
-        bloodgroupPropertiesThunk = new ModuleMethod(screen2$frame, 47, null, 0);
-        bloodgroupPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 48, null, 0);
-        illnessPropertiesThunk = new ModuleMethod(screen2$frame, 49, null, 0);
-        illnessPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 50, null, 0);
-        addressPropertiesThunk = new ModuleMethod(screen2$frame, 51, null, 0);
-        addressPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 52, null, 0);
-        pinPropertiesThunk = new ModuleMethod(screen2$frame, 53, null, 0);
-        pinPropertiesDeferredThunk = new ModuleMethod(screen2$frame, 54, null, 0);
-        phonePropertiesThunk = new ModuleMethod(screen2$frame, 55, null, 0);
-        phonePropertiesDeferredThunk = new ModuleMethod(screen2$frame, 56, null, 0);
-        label10PropertiesThunk = new ModuleMethod(screen2$frame, 57, null, 0);
-        label10PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 58, null, 0);
-        button1PropertiesThunk = new ModuleMethod(screen2$frame, 59, null, 0);
-        button1PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 60, null, 0);
-        this.Button1$Click = new ModuleMethod(screen2$frame, 61, symButton1Click, 0);
-        textToSpeech1PropertiesThunk = new ModuleMethod(screen2$frame, 62, null, 0);
-        textToSpeech1PropertiesDeferredThunk = new ModuleMethod(screen2$frame, 63, null, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 64, symNotifier1AfterChoosing, 4097);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        pClearThunk = new ModuleMethod(frame, 20, null, 0);
+        pClearDeferredThunk = new ModuleMethod(frame, 21, null, 0);
+        pClearValueThunk = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        this.Screen2$ErrorOccurred = new ModuleMethod(frame, 24, symScreen2ErrorOccurred, 16388);
+        this.Screen2$BackPressed = new ModuleMethod(frame, 25, symScreen2BackPressed, 0);
+        this.Screen2$Initialize = new ModuleMethod(frame, 26, symScreen2Initialize, 0);
+        label1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        label1PropertiesDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        label3PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        label3PropertiesDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        label4PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        label4PropertiesDeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        label5PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        label5PropertiesDeferredThunk = new ModuleMethod(frame, 34, null, 0);
+        namePropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+        namePropertiesDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+        agePropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        agePropertiesDeferredThunk = new ModuleMethod(frame, 38, null, 0);
+        heightPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        heightPropertiesDeferredThunk = new ModuleMethod(frame, 40, null, 0);
+        label7PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        label7PropertiesDeferredThunk = new ModuleMethod(frame, 42, null, 0);
+        weightPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        weightPropertiesDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+        genderPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        genderPropertiesDeferredThunk = new ModuleMethod(frame, 46, null, 0);
+        bloodgroupPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+        bloodgroupPropertiesDeferredThunk = new ModuleMethod(frame, 48, null, 0);
+        illnessPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+        illnessPropertiesDeferredThunk = new ModuleMethod(frame, 50, null, 0);
+        addressPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+        addressPropertiesDeferredThunk = new ModuleMethod(frame, 52, null, 0);
+        pinPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+        pinPropertiesDeferredThunk = new ModuleMethod(frame, 54, null, 0);
+        phonePropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+        phonePropertiesDeferredThunk = new ModuleMethod(frame, 56, null, 0);
+        label10PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+        label10PropertiesDeferredThunk = new ModuleMethod(frame, 58, null, 0);
+        button1PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
+        button1PropertiesDeferredThunk = new ModuleMethod(frame, 60, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 61, symButton1Click, 0);
+        textToSpeech1PropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+        textToSpeech1PropertiesDeferredThunk = new ModuleMethod(frame, 63, null, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 64, symNotifier1AfterChoosing, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1816,24 +1816,24 @@ public class Screen2 extends Form implements Runnable {
         // The caller's consumer is saved, and the Values written during setup go to VoidConsumer
         // and are dropped. runCleanup then hands back the saved consumer along with any error
         // caught from run.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable error;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            error = null;
+            run(ctx);
+            failure = null;
         } catch (Throwable e) {
-            error = e;
+            failure = e;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because T is inferred as an unchecked type, checked exceptions pass through without
-        // being declared. Callers write "throw rethrow(th)" so the compiler sees that the path
+        // being declared. Callers write "throw rethrow(thrown)" so the compiler sees that the path
         // ends. The call itself never returns normally.
         throw (T) thrown;
     }
