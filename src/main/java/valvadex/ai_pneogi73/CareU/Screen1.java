@@ -377,12 +377,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // When the environment is null the flag is (1+1)&1 = 0, which is false. When it is not null
-    // the flag is (0+1)&1 = 1, which is true. When it is false, isBound is never called and
-    // defaultValue is returned.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // When the form environment does not exist yet, isBound is never called and defaultValue is
+    // returned.
+    return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -458,7 +455,6 @@ public class Screen1 extends Form implements Runnable {
         // identity. A stale or replaced component gets false back and keeps its registration.
         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean formIsComponent = true;
           try {
             // Event args are passed as a Scheme list, so the handler's arity must equal
             // args.length. For example, connect$GotText is registered with 16388, which means
@@ -472,13 +468,11 @@ public class Screen1 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              formIsComponent = false;
-            }
+            boolean formIsComponent = this == componentObject;
             // This is true only when the form itself raised PermissionNeeded, and that case is
             // reported as a runtime error. Every other permission failure goes to PermissionDenied
             // with the permission that was needed. In both cases handled stays false.
-            if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+            if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -506,7 +500,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
-    boolean formIsComponent = false;
     nameParts[0] = "any$";
     // getSimpleName dereferences the component, so a null componentObject throws here, before the
     // try.
@@ -529,10 +522,8 @@ public class Screen1 extends Form implements Runnable {
         // the blocks asked to stop; nothing more to do
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          formIsComponent = true;
-        }
-        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+        boolean formIsComponent = this == componentObject;
+        if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

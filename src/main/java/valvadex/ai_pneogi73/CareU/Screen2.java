@@ -1372,13 +1372,9 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // True only when the environment exists
-        boolean hasEnvironment = (1 & ((environment == null ? 1 : 0) + 1)) != 0;
-        // Worked values for the guard above: a null environment gives (1 + 1) & 1 = 2 & 1 = 0, so
-        // the flag is false; a present one gives (0 + 1) & 1 = 1, so it is true. When the flag is
-        // false the whole condition is false, so isBound is never called on a null environment and
-        // the caller's default comes back instead.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // isBound is never called on a null environment, and the caller's default comes back
+        // instead.
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1460,7 +1456,7 @@ public class Screen2 extends Form implements Runnable {
                         // The form's own PermissionNeeded event is sent to processException rather
                         // than to PermissionDenied. Any other event that hits a permission error
                         // raises PermissionDenied with the permission it needed.
-                        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                        if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1506,7 +1502,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean formIsComponent = this == componentObject;
-                if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
