@@ -371,8 +371,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final IntNum numAccentColor = IntNum.make(new int[]{-16776961, 0});
     static final SimpleSymbol symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-    static final PairWithPosition posOpenScreen3B = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_appuser/CareU/Screen2.yail", 33346);
-    static final PairWithPosition posOpenScreen3A = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_appuser/CareU/Screen2.yail", 33346);
+    static final PairWithPosition posOpenScreen3Deferred = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_appuser/CareU/Screen2.yail", 33346);
+    static final PairWithPosition posOpenScreen3 = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1725089338342_3249511540163570688-0/youngandroidproject/../src/valvadex/ai_appuser/CareU/Screen2.yail", 33346);
     static final SimpleSymbol symPhone = (SimpleSymbol) new SimpleSymbol("Phone").readResolve();
     static final SimpleSymbol symPin = (SimpleSymbol) new SimpleSymbol("Pin").readResolve();
     static final SimpleSymbol symAddress = (SimpleSymbol) new SimpleSymbol("Address").readResolve();
@@ -816,7 +816,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPhone, symText, "", symTextType);
         // The fields are cleared before leaving, and the target must be a screen named Screen3.
         // The value returned is the one from the open-screen call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3A, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3, "open another screen");
     }
 
     static Procedure pClearValue() {
@@ -837,7 +837,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPhone, symText, "", symTextType);
         // Identical to pClear, including the ten cleared fields and the target screen, so a
         // change to one needs the same change in the other.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3B, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posOpenScreen3Deferred, "open another screen");
     }
 
     /**
